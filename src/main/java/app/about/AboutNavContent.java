@@ -1,0 +1,53 @@
+package app.about;
+
+import android.content.Context;
+import android.view.View;
+
+import animation.ComposableScope;
+
+import checks.Intrinsics;
+
+import functions.QuadArgFunction;
+
+import lang.Unit;
+
+import navigation.ListDescriptor;
+
+import runtime.Composer;
+
+import screens.CachedIcons;
+
+import talvator.CapabilityViewModel;
+
+/**
+ * Navigation destination content that shows the About screen for any back-stack entry.
+ */
+public final class AboutNavContent implements QuadArgFunction {
+    /**
+     * The fields hold the constructor's values under other names: navigation is the View, view is
+     * the Context, and context is the view model.
+     */
+    public final CapabilityViewModel context;
+    public final View navigation;
+    public final Context view;
+
+    public AboutNavContent(Context context, View view, CapabilityViewModel viewModel) {
+        this.navigation = view;
+        this.view = context;
+        this.context = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        ListDescriptor entry = (ListDescriptor) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        // The entry is only null-checked. The screen does not read anything from it.
+        Intrinsics.checkNotNullParameter(entry, "it");
+        CapabilityViewModel capabilityViewModel = this.context;
+        CachedIcons.AboutScreen(this.navigation, this.view, capabilityViewModel, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

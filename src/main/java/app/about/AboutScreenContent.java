@@ -1,0 +1,99 @@
+package app.about;
+
+import android.content.Context;
+import android.view.View;
+
+import checks.Intrinsics;
+
+import app.navigation.HomeIcon;
+
+import foundation.PaddingValues;
+
+import functions.Function1;
+import functions.TripleArgFunction;
+
+import lang.Unit;
+
+import lazy.LazyContentState;
+
+import navigation.SwipeSettings;
+
+import runtime.ComposeDefaults;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
+
+import support.ComposeSupport;
+
+import ui.LambdaModifierElement;
+import ui.Modifier;
+
+import talvator.CapabilityViewModel;
+
+/**
+ * Scaffold body that hosts the About navigation graph inside the given inner padding.
+ */
+public final class AboutScreenContent implements TripleArgFunction {
+    public final CapabilityViewModel context;
+    public final State launchState;
+    public final SwipeSettings navigation;
+    public final State settings;
+    public final Context state;
+    public final View themeState;
+    public final State view;
+    public final LazyContentState listState;
+
+    /**
+     * The three MutableState arguments are stored as plain State in settings, launchState and
+     * view, in that order.
+     */
+    public AboutScreenContent(SwipeSettings swipeSettings, View hostView, Context hostContext, CapabilityViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, LazyContentState listState) {
+        this.navigation = swipeSettings;
+        this.themeState = hostView;
+        this.state = hostContext;
+        this.context = viewModel;
+        this.settings = mutableState;
+        this.launchState = mutableState2;
+        this.view = mutableState3;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+        // Records whether the padding changed only when the caller did not supply it. For example,
+        // flags 16 with unchanged padding become 18, and 18 & 19 == 18 allows skipping.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        if ((intValue & 19) != 18 || !composer.isSkipping()) {
+            String route = HomeIcon.instance.route;
+            InstallPageContent installPageContent = new InstallPageContent(2, paddingValues);
+            // The inner padding is applied to the nav host's modifier, so the graph content starts
+            // inside the scaffold bars.
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.b(new LambdaModifierElement(installPageContent), paddingValues);
+            composer.startReplaceGroup(-1224400529);
+            // The non-short-circuit | runs every comparison on each pass. The graph builder is
+            // rebuilt only when one of the seven captured values changes, or on the first
+            // composition.
+            boolean changed = composer.changedInstance(this.themeState) | composer.changedInstance(this.state) | composer.changedInstance(this.context) | composer.changed(this.settings) | composer.changed(this.launchState) | composer.changed(this.view) | composer.changed(this.listState);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposeDefaults.EMPTY) {
+                remembered = new AboutSettingsLambda(this.themeState, this.state, this.context, this.settings, this.launchState, this.view, this.listState);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 graphBuilder = (Function1) remembered;
+            // Closes the replace group opened above before navHost composes, keeping the group
+            // structure balanced.
+            composer.endGroup(false);
+            // The graph starts at the route of HomeIcon.instance.
+            ComposeSupport.navHost(this.navigation, route, paddedModifier, null, null, null, null, null, graphBuilder, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package app.about;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import e0.p3_2;
+import e0.q3_2;
+
+import i0.t1_2;
+import i0.y2_2;
+
+/**
+ * Body of the refresh box. It emits a top bar, then n.c0.b with pullState and a RefreshCallback
+ * built over the six captured values.
+ */
+public final class PullRefreshLambda implements u5.f_2 {
+    public final s.r_2 pullState;
+    public final y2_2 isConnected;
+    public final y2_2 deviceList;
+    public final View view;
+    public final Context context;
+    public final boolean installed;
+    public final y2_2 hasDevices;
+
+    public PullRefreshLambda(
+            s.r_2 pullState,
+            y2_2 isConnected,
+            y2_2 deviceList,
+            View view,
+            Context context,
+            boolean installed,
+            y2_2 hasDevices) {
+        this.pullState = pullState;
+        this.isConnected = isConnected;
+        this.deviceList = deviceList;
+        this.view = view;
+        this.context = context;
+        this.installed = installed;
+        this.hasDevices = hasDevices;
+    }
+
+    @Override
+    public final Object d(Object first, Object second, Object third) {
+        androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) first;
+        i0.s_2 composer = (i0.s_2) second;
+        int changed = ((Number) third).intValue();
+
+        v5.i_2.e(boxScope, "$this$PullToRefreshBox");
+        // With bit 4 set and bit 0 clear (changed 16), and z() true, Q() runs instead of the body.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            q.e_2 verticalArrangement = q.i_2.a;
+            q.q_2 measurePolicy = q.p_2.a(composer);
+            int compositeKeyHashCode = Long.hashCode(composer.T);
+            t1_2 compositionLocalMap = composer.l();
+            u0.n_2 composed = n.c0.B(composer, u0.k_2.a);
+            t1.i_2.c.getClass();
+            t1.y_2 constructor = t1.h_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            i0.b_2.v(composer, measurePolicy, t1.h_2.e);
+            i0.b_2.v(composer, compositionLocalMap, t1.h_2.d);
+            t1.g_2 setKeyHash = t1.h_2.f;
+            if (composer.S || !v5.i_2.a(composer.K(), compositeKeyHashCode)) {
+                a5.a_2.m(compositeKeyHashCode, composer, compositeKeyHashCode, setKeyHash);
+            }
+            i0.b_2.v(composer, composed, t1.h_2.c);
+
+            float barHeight = q3_2.a;
+            p3_2 barColors = q3_2.a(((e0.y_2) composer.j(e0.a0.a)).n, composer);
+            View view = this.view;
+            Context context = this.context;
+            // The bar content is ListItemFactory kind 0, with the same view and context the
+            // refresh callback gets.
+            e0.h_2.a(TopBarLambdas.title, null, null, q0.i_2.d(1157798399, new ListItemFactory(view, context, 0), composer),
+                    0.0F, null, barColors, composer, 3078);
+
+            u0.d_2 alignment = u0.c_2.q;
+            FillElement fillMaxSizeModifier = androidx.compose.foundation.layout.c_2.b;
+
+            composer.V(-1224400529);
+            y2_2 isConnectedState = this.isConnected;
+            boolean connectedChanged = composer.f(isConnectedState);
+            y2_2 deviceListState = this.deviceList;
+            // Every check uses | rather than ||, so f, h and g are all called on each pass.
+            // Short-circuiting would skip the later calls once an earlier one reports true.
+            boolean invalid = connectedChanged | composer.f(deviceListState) | composer.h(view) | composer.h(context);
+            boolean installedState = this.installed;
+            boolean invalidWithInstalled = invalid | composer.g(installedState);
+            y2_2 hasDevicesState = this.hasDevices;
+            boolean invalidAll = invalidWithInstalled | composer.f(hasDevicesState);
+            Object value = composer.K();
+            // The callback is rebuilt when any of the six inputs is reported changed or the slot
+            // holds the sentinel. Otherwise the stored one is passed on.
+            if (invalidAll || value == i0.n_2.a) {
+                RefreshCallback refreshCallback = new RefreshCallback(
+                        isConnectedState, deviceListState, installedState,
+                        hasDevicesState, view, context);
+                composer.f0(refreshCallback);
+                value = refreshCallback;
+            }
+            u5.c_2 callback = (u5.c_2) value;
+            composer.p(false);
+
+            n.c0.b(
+                    fillMaxSizeModifier,
+                    this.pullState,
+                    null,
+                    null,
+                    alignment,
+                    null,
+                    false,
+                    null,
+                    callback,
+                    composer,
+                    196614);
+
+            // This comes after n.c0.b, so the bar and the box are both emitted inside the node
+            // begun at Y().
+            composer.p(true);
+        }
+        return j5.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.about;
+
+import android.content.Context;
+import android.view.View;
+
+import i0.y2_2;
+
+import ui.MainScreen;
+
+import talvator.CapabilityViewModel;
+
+/**
+ * Composable body that draws MainScreen with the captured view, context, owner, three states and
+ * list state.
+ */
+public final class ScreenInitAction implements u5.e_2 {
+    public final View view;
+    public final Context context;
+    public final CapabilityViewModel owner;
+    public final y2_2 first;
+    public final y2_2 second;
+    public final y2_2 third;
+    public final s.r_2 listState;
+
+    /**
+     * The trailing int n is not stored.
+     */
+    public ScreenInitAction(final View view, final Context context, final CapabilityViewModel owner, final y2_2 first, final y2_2 second, final y2_2 third, final s.r_2 listState, final int n) {
+        this.view = view;
+        this.context = context;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object f(final Object p1, final Object p2) {
+        final i0.s_2 composer = (i0.s_2) p1;
+        ((Number) p2).intValue();
+        // The incoming int is read but unused, and render always receives i0.b_2.x(1).
+        MainScreen.render(this.view, this.context, this.owner, this.first, this.second, this.third, this.listState, composer, i0.b_2.x(1));
+        return j5.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.safeparcel.SafeParcelable;
+import app.serialization.CachedIcons;
+
+/**
+ * Same layout as ChannelResult: version in field 2, then the handle nested in field 3 with the
+ * caller's flags passed along.
+ */
+public final class ChannelInfoResult extends SafeParcelable {
+    public static final Parcelable.Creator<ChannelInfoResult> CREATOR = new MultiTypeCreator(11);
+    public final ChannelInfoHandle info;
+    public final int version;
+
+    public ChannelInfoResult(int version, ChannelInfoHandle channelInfoHandle) {
+        this.version = version;
+        this.info = channelInfoHandle;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginObjectHeader = CachedIcons.beginObjectHeader(parcel, 20293);
+        CachedIcons.writeHeader(parcel, 2, 4);
+        parcel.writeInt(this.version);
+        CachedIcons.writeParcelable(parcel, 3, this.info, i);
+        CachedIcons.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}
