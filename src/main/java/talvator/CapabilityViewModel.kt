@@ -26,6 +26,7 @@ class CapabilityViewModel : ViewModel() {
     lateinit var nodeClient: a5.f_2
     lateinit var capabilityClient: a5.f_2
     lateinit var messageClient: a4.i_2
+    lateinit var reviewManager: reviewflow.ReviewManager
     var pendingRequest: a4.h_2? = null
     val capabilityListener: CapabilityChangeListener = CapabilityChangeListener(this)
     /**
@@ -89,7 +90,7 @@ class CapabilityViewModel : ViewModel() {
         k4.t_2.d(looper, "Looper must not be null")
         i4.n_2(looper)
         k4.t_2.b("CapabilityListener")
-        val listenerKey = i4.i_2(listener, "CapabilityListener")
+        val listenerKey = i4.i_2(listener, "CapabilityListener:" + (if (watchFaceName.startsWith("/")) watchFaceName else "/" + watchFaceName))
         val manager = client.j
         val source = y4.b_2()
         manager.e(source, 24003, client)
@@ -107,6 +108,7 @@ class CapabilityViewModel : ViewModel() {
         nodeClient = a5.f_2(context, z4.d_2.a, z4.c_2.a, settings)
         capabilityClient = a5.f_2(context, z4.d_2.a, z4.c_2.a, settings)
         messageClient = a4.i_2(context)
+        reviewManager = reviewflow.ReviewManager(context)
         var path = context.getString(R.string.watch_face_name)
         watchFaceName = path
         val client: h4.e_2 = capabilityClient

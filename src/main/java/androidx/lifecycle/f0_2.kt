@@ -1,6 +1,6 @@
 package androidx.lifecycle
 
-import app.parcel.e2_2
+import app.parcel.MessagePendingResult
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -149,27 +149,27 @@ class f0_2 : p5.i_2, u5.e_2 {
                     a.a_2.N(result)
                     val nodeClient = vm.nodeClient
                     val nodes = captured as List<*>
-                    // The node list is handed to nodeClient first, and the wait of 1000 follows
+                    // The node list is published to nodesFlow first, and the wait of 1000 follows
                     // before the connection result is read.
-                    nodeClient.j(null, nodes)
+                    vm.nodesFlow.value = nodes as List<Any>
                     label = 1
                     if (d6.w_2.d(1000L, this) === o5.a_2.COROUTINE_SUSPENDED) {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
                 val flow = vm.connectingFlow
-                val connectedNodes = vm.nodesFlow.d.value as List<*>?
+                val connectedNodes = vm.nodesFlow.value as List<*>?
                 if (connectedNodes != null && !connectedNodes.isEmpty()) {
-                    flow.j(null, true)
+                    flow.value = true
                     // The node names are joined with ", ", for example "Wearable connected: a, b".
-                    vm.errorMessage = "Wearable connected: ${k5.l_2.h0(connectedNodes, ", ", null, null, a6.l_2(2), 30)}"
-                    d6.w_2.o(q0_2.g(vm), null, viewmodel.d_2(vm, null, 2), 3)
+                    vm.errorMessage = "Wearable connected: ${k5.l_2.h0(connectedNodes, ", ", null, null, app.about.ConverterFunction(2), 30)}"
+                    d6.w_2.o(q0_2.g(vm), null, talvator.CapabilityCoroutine(vm, 2), 3)
                     Log.d("MainViewModel", "findWearDevicesWithApp()")
                     val client = vm.capabilityClient
-                    val capability = vm.capabilityName
+                    val capability = vm.watchFaceName
                         ?: throw IllegalArgumentException("capability must not be null")
                     val api = client.h
-                    val call = e2_2(api, capability, 0)
+                    val call = MessagePendingResult(api, capability, 0)
                     api.a(call)
                     val mapper = g4.g_2(2)
                     val source = y4.b_2()
@@ -179,13 +179,13 @@ class f0_2 : p5.i_2, u5.e_2 {
                     val task = source.a
                     task.a(a4.b_2(2, vm))
                 } else {
-                    val deviceFound = vm.deviceFoundFlow
-                    deviceFound.j(null, false)
-                    flow.j(null, false)
-                    val requestFlow = vm.requestFlow
-                    requestFlow.j(null, k5.t_2.d)
+                    val deviceFound = vm.resultFlow
+                    deviceFound.value = false
+                    flow.value = false
+                    val requestFlow = vm.capabilitiesFlow
+                    requestFlow.value = k5.t_2.d
                     vm.errorMessage = "No wearable devices found…"
-                    d6.w_2.o(q0_2.g(vm), null, viewmodel.d_2(vm, null, 2), 3)
+                    d6.w_2.o(q0_2.g(vm), null, talvator.CapabilityCoroutine(vm, 2), 3)
                 }
                 return j5.o_2.a
             }
@@ -204,7 +204,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                             .addCategory("android.intent.category.BROWSABLE")
                             .setData(Uri.parse("market://details?id=${context.getPackageName()}"))
                         try {
-                            val request = vm.remoteActivityHelper.r(intent)
+                            val request = vm.messageClient.r(intent)
                             label = 1
                             if (n0.l_2.k(request, this) === suspended) {
                                 return suspended
@@ -250,7 +250,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                     try {
                         vm.errorMessage = context.getString(R.string.toast_check_wearable)
                         label = 2
-                        if (vm.showMessageFlow.b(true, this) === suspended) {
+                        if (g6.f_2.of(vm.requestChannel).b(true, this) === suspended) {
                             return suspended
                         }
                         return j5.o_2.a
@@ -264,7 +264,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                 // throws.
                 vm.errorMessage = "Play Store Request Failed. Wear device(s) may not support Play Store"
                 label = 3
-                if (vm.showMessageFlow.b(true, this) === suspended) {
+                if (g6.f_2.of(vm.requestChannel).b(true, this) === suspended) {
                     return suspended
                 }
                 return j5.o_2.a
@@ -436,7 +436,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                 } else {
                     a.a_2.N(result)
                     val vm = receiver as CapabilityViewModel
-                    val flow = vm.snackbarFlow
+                    val flow = vm.requestFlow
                     val action = v2_2(captured as z2_2, vm, null)
                     label = 1
                     if (g6.y_2.e(flow, action, this) === o5.a_2.COROUTINE_SUSPENDED) {

@@ -231,7 +231,7 @@ class j0_2 : p5.i_2, u5.e_2 {
             }
 
             3 -> {
-                j0_2(scope as u_2?, source as b4.f_2?, target as Context?, completion, 3)
+                j0_2(scope as u_2?, source as talvator.CapabilityViewModel?, target as Context?, completion, 3)
             }
 
             4 -> {
@@ -389,7 +389,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                     0 -> {
                         a.a_2.N(result)
                         val owner = scope as u_2
-                        val block = f5.v_2(source as b4.f_2, target as Context, null, 0)
+                        val block = f5.v_2(source as talvator.CapabilityViewModel, target as Context, null, 0)
                         // label is already 1 when the lifecycle is checked. If the lifecycle is
                         // destroyed, the body falls through and completes without suspending.
                         label = 1

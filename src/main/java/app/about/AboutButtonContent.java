@@ -168,7 +168,7 @@ public final class AboutButtonContent implements TripleArgFunction {
                     // The draw lambda is created on the first composition of this slot and reused
                     // on later ones, so the canvas does not see a new lambda each pass.
                     if (remembered == ComposeDefaults.EMPTY) {
-                        remembered = new DrawLambda(0);
+                        remembered = new ConverterFunction(0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 drawLambda = (Function1) remembered;

@@ -82,7 +82,7 @@ public final class AboutScreenContent implements TripleArgFunction {
             boolean changed = composer.changedInstance(this.themeState) | composer.changedInstance(this.state) | composer.changedInstance(this.context) | composer.changed(this.settings) | composer.changed(this.launchState) | composer.changed(this.view) | composer.changed(this.listState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeDefaults.EMPTY) {
-                remembered = new AboutSettingsLambda(this.themeState, this.state, this.context, this.settings, this.launchState, this.view, this.listState);
+                remembered = new NavHostContent(this.themeState, this.state, this.context, this.settings, this.launchState, this.view, this.listState);
                 composer.updateRememberedValue(remembered);
             }
             Function1 graphBuilder = (Function1) remembered;

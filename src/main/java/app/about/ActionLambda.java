@@ -3,6 +3,8 @@ package app.about;
 import android.content.Context;
 import android.view.View;
 
+import talvator.CapabilityViewModel;
+
 import k.y0_2;
 
 import n.b1_2;
@@ -34,7 +36,7 @@ public final class ActionLambda implements u5.e_2 {
                 {
                     View view = (View) this.first;
                     Context context = (Context) this.second;
-                    b4.f_2 model = (b4.f_2) this.third;
+                    CapabilityViewModel model = (CapabilityViewModel) this.third;
                     i0.s_2 composer = (i0.s_2) arg1;
                     ((Integer) arg2).getClass();
                     // arg2 is only checked to be a non-null Integer; x(1) is passed in place of

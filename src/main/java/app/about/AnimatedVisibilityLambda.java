@@ -29,8 +29,8 @@ public final class AnimatedVisibilityLambda implements u5.f_2 {
         } else {
             Context context = this.context;
             View view = this.view;
-            // ListItemFactory kind 2 receives this instance's view and context.
-            q0.d_2 content = q0.i_2.d(57046121, new ListItemFactory(view, context, 2), composer);
+            // PortfolioContentLambda kind 2 receives this instance's view and context.
+            q0.d_2 content = q0.i_2.d(57046121, new PortfolioContentLambda(view, context, 2), composer);
             androidx.compose.animation.b_2.b(
                     this.visible, null, null, null, null, content, composer, 1572864);
         }

@@ -3,6 +3,8 @@ package app.about;
 import android.content.Context;
 import android.view.View;
 
+import talvator.CapabilityViewModel;
+
 import app.navigation.AboutIcon;
 import app.navigation.HomeIcon;
 import app.navigation.PillButton;
@@ -21,7 +23,7 @@ import java.util.Collection;
 public final class InstallButtonContent implements u5.e_2 {
     public final p3.p_2 $currentEntry;
     public final d6.t_2 $dataClient;
-    public final b4.f_2 $dismissDialog;
+    public final CapabilityViewModel $dismissDialog;
     public final Context $context;
     public final y2_2 $installedState;
     public final y2_2 $installedPackages$delegate;
@@ -33,7 +35,7 @@ public final class InstallButtonContent implements u5.e_2 {
         p3.p_2 navBackStackEntry,
         e1_2 mutableState2,
         View view,
-        b4.f_2 dismissDialog,
+        CapabilityViewModel dismissDialog,
         Context context,
         d6.t_2 dataClient,
         y2_2 mutableState3
@@ -63,7 +65,7 @@ public final class InstallButtonContent implements u5.e_2 {
                 // taken.
                 if (v5.i_2.a(navBackStackEntry != null
                     ? (String) navBackStackEntry.e.e
-                    : null, HomeIcon.INSTANCE.route)) {
+                    : null, HomeIcon.instance.route)) {
                     composer.V(1524765233);
                     final q0.d_2 composableLambda = q0.i_2.d(
                         -1237879313,
@@ -117,7 +119,7 @@ public final class InstallButtonContent implements u5.e_2 {
                 p3.p_2 navBackStackEntry2 = this.$currentEntry;
                 if (v5.i_2.a(navBackStackEntry2 != null
                     ? (String) navBackStackEntry2.e.e
-                    : null, HomeIcon.INSTANCE.route)) {
+                    : null, HomeIcon.instance.route)) {
                     composer.V(1525645385);
                     composer.V(-1224400529);
                     // Unlike in the installed branch, this remembered action also depends on the
@@ -145,7 +147,7 @@ public final class InstallButtonContent implements u5.e_2 {
                         0L,
                         0L,
                         null,
-                        DialogComposables.buttonContent,
+                        DialogComposables.watchOffIconContent,
                         composer,
                         12582912,
                         126
@@ -157,12 +159,12 @@ public final class InstallButtonContent implements u5.e_2 {
             p3.p_2 navBackStackEntry3 = this.$currentEntry;
             if (v5.i_2.a(navBackStackEntry3 != null
                 ? (String) navBackStackEntry3.e.e
-                : null, AboutIcon.INSTANCE.route)) {
+                : null, AboutIcon.instance.route)) {
                 composer.V(1526157815);
                 // The colour is field l of the current e0.y_2 value, read before the action is
                 // remembered.
                 final long buttonColor = ((e0.y_2) composer.j(e0.a0.a)).l;
-                final q0.d_2 composableLambda2 = DialogComposables.buttonContent;
+                final q0.d_2 composableLambda2 = DialogComposables.uninstallTextContent;
                 composer.V(-1633490746);
                 final View view = this.$view;
                 final Context context_ = this.$context;
@@ -177,6 +179,8 @@ public final class InstallButtonContent implements u5.e_2 {
                 u5.a_2 action = (u5.a_2) rememberedValue_;
                 composer.p(false);
                 w0_2.a(
+                    composableLambda2,
+                    DialogComposables.deleteForeverIconContent,
                     action,
                     null,
                     null,

@@ -100,11 +100,11 @@ public final class InstallCardLambda implements u5.f_2 {
                         boolean invalid = viewChanged | composer.h(context);
                         Object cached = composer.K();
                         a1_2 empty = i0.n_2.a;
-                        // The ConnectCallback is rebuilt when view or context is reported changed
+                        // The LinkClickAction is rebuilt when view or context is reported changed
                         // or the slot holds the i0.n_2.a sentinel. Otherwise the stored callback
                         // is reused.
                         if (invalid || cached == empty) {
-                            cached = new ConnectCallback(view, context, 1);
+                            cached = new LinkClickAction(view, context, 1);
                             composer.f0(cached);
                         }
                         u5.a_2 onClick = (u5.a_2) cached;
@@ -156,10 +156,10 @@ public final class InstallCardLambda implements u5.f_2 {
                             } else {
                                 composer.V(1849434622);
                                 Object cachedLabel = composer.K();
-                                // Same reuse rule as the onClick cache. DeviceLabelLambda(2) is
-                                // used here, while StatusItemLambda uses DeviceLabelLambda(1).
+                                // Same reuse rule as the onClick cache. ConverterFunction(2) is
+                                // used here, while StatusItemLambda uses ConverterFunction(1).
                                 if (cachedLabel == empty) {
-                                    cachedLabel = new DeviceLabelLambda(2);
+                                    cachedLabel = new ConverterFunction(2);
                                     composer.f0(cachedLabel);
                                 }
                                 u5.c_2 labelOf = (u5.c_2) cachedLabel;

@@ -31,7 +31,7 @@ public final class LazyListContent implements u5.c_2 {
         final s.g_2 scope = (s.g_2) p1;
         v5.i_2.e(scope, "$this$LazyColumn");
         // The first entry reuses a shared lambda instead of building a new one on each call.
-        s.g_2.a(scope, "watch", ButtonComposables.supportLambda);
+        s.g_2.a(scope, "watch", ButtonComposables.itemHeaderContent);
         s.g_2.a(scope, "connection", new q0.d_2(-5352061, true, new StatusItemLambda(0, this.connectionState, this.supportLambda)));
         s.g_2.a(scope, "welcome", new q0.d_2(-2007663390, true, new InstallCardLambda(this.$showWelcomeCard$delegate, this.connectionState, this.file, this.view, this.context, 1)));
         s.g_2.a(scope, "support", new q0.d_2(284992577, true, new AnimatedVisibilityLambda(this.$showWelcomeCard$delegate, this.view, this.context)));

@@ -3,6 +3,8 @@ package app.about;
 import android.content.Context;
 import android.view.View;
 
+import talvator.CapabilityViewModel;
+
 import app.navigation.AboutIcon;
 import app.navigation.HomeIcon;
 
@@ -29,7 +31,7 @@ public final class NavHostContent implements u5.c_2 {
    public final Object fifth;
    public final Object sixth;
 
-   public NavHostContent(View view, Context context, b4.f_2 dismissDialog, y2_2 state, y2_2 secondState, y2_2 thirdState, s.r_2 contentState) {
+   public NavHostContent(View view, Context context, CapabilityViewModel dismissDialog, y2_2 state, y2_2 secondState, y2_2 thirdState, s.r_2 contentState) {
       this.variant = 0;
       this.first = view;
       this.second = context;
@@ -53,20 +55,20 @@ public final class NavHostContent implements u5.c_2 {
          case 0: {
             View view = (View) first;
             Context context = (Context) second;
-            b4.f_2 dismissDialog = (b4.f_2) third;
+            CapabilityViewModel dismissDialog = (CapabilityViewModel) third;
             y2_2 secondState = (y2_2) fourth;
             y2_2 thirdState = (y2_2) fifth;
             s.r_2 contentState = (s.r_2) sixth;
             p3.s_2 builder = (p3.s_2) obj;
             v5.i_2.e(builder, "$this$NavHost");
-            String homeRoute = HomeIcon.INSTANCE.route;
+            String homeRoute = HomeIcon.instance.route;
             y2_2 state = this.state;
-            HomeScreenContent homeContent = new HomeScreenContent(view, context, dismissDialog, state, secondState, thirdState, contentState);
+            ComposableContent homeContent = new ComposableContent(view, context, dismissDialog, (runtime.MutableState) state, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, (lazy.LazyContentState) contentState);
             // The home route is registered before the About route, each with its own content
             // holder.
             n0.l_2.n(builder, homeRoute, new q0.d_2(-294793441, true, homeContent));
-            String aboutRoute = AboutIcon.INSTANCE.route;
-            AboutScreenContent aboutContent = new AboutScreenContent(context, view, dismissDialog);
+            String aboutRoute = AboutIcon.instance.route;
+            AboutNavContent aboutContent = new AboutNavContent(context, view, dismissDialog);
             n0.l_2.n(builder, aboutRoute, new q0.d_2(-1279363434, true, aboutContent));
             return j5.o_2.a;
          }

@@ -56,7 +56,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
         int variant = this.variant;
         u0.k_2 modifierCompanion = u0.k_2.a;
         a1_2 empty = i0.n_2.a;
-        j5.o_2 unit = j5.o_2.a;
+        kotlin.Unit unit = j5.o_2.a;
         View view = this.view;
         Context context = this.context;
         switch (variant) {
@@ -90,7 +90,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onClick = (u5.a_2) remembered;
                         composer.p(false);
-                        b2_2.e(onClick, modifier, false, null, PortfolioComposables.topBarIcon, composer, 196656, 28);
+                        b2_2.e(onClick, modifier, false, null, ButtonComposables.playStoreIconContent, composer, 196656, 28);
                     }
                     return unit;
                 }
@@ -192,7 +192,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onPrivacyClick = (u5.a_2) remembered;
                         composer.p(false);
-                        b2_2.h(onPrivacyClick, buttonModifier, false, null, null, null, PortfolioComposables.privacyContent, composer, 805306806, 504);
+                        b2_2.h(onPrivacyClick, buttonModifier, false, null, null, null, ButtonComposables.emptyButtonContent, composer, 805306806, 504);
                         // Closes the row opened by Y() above. The note text and feedback button
                         // that follow are emitted outside that row.
                         composer.p(true);
@@ -210,7 +210,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onFeedbackClick = (u5.a_2) rememberedLink;
                         composer.p(false);
-                        b2_2.h(onFeedbackClick, linkModifier, false, null, null, null, PortfolioComposables.feedbackContent, composer, 805306368, 508);
+                        b2_2.h(onFeedbackClick, linkModifier, false, null, null, null, ButtonComposables.supportButtonContent, composer, 805306368, 508);
                     }
                     return unit;
                 }
@@ -252,8 +252,8 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onClick = (u5.a_2) remembered;
                         composer.p(false);
-                        q0.d_2 cardContent = PortfolioComposables.cardContent;
-                        b2_2.f(onClick, buttonModifier, false, null, buttonColors, null, null, composer, 805306416);
+                        q0.d_2 cardContent = ButtonComposables.portfolioButtonContent;
+                        b2_2.f(onClick, buttonModifier, true, null, buttonColors, null, cardContent, composer, 805306416);
                     }
                     return unit;
                 }
@@ -277,7 +277,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onClick = (u5.a_2) remembered;
                         composer.p(false);
-                        b2_2.h(onClick, modifier, false, null, null, null, PortfolioComposables.portfolioContent, composer, 805306416, 508);
+                        b2_2.h(onClick, modifier, false, null, null, null, ButtonComposables.websiteButtonContent, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -298,7 +298,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onClick = (u5.a_2) remembered;
                         composer.p(false);
-                        b2_2.e(onClick, modifier, false, null, LinkComposables.headerContent, composer, 196656, 28);
+                        b2_2.e(onClick, modifier, false, null, ScreenComposables.playStoreTextContent, composer, 196656, 28);
                     }
                     return unit;
                 }
@@ -344,7 +344,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onMailClick = (u5.a_2) rememberedMail;
                         composer.p(false);
-                        b2_2.h(onMailClick, null, false, null, mailColors, null, LinkComposables.mailContent, composer, 805306368, 494);
+                        b2_2.h(onMailClick, null, false, null, mailColors, null, ScreenComposables.privacyButtonContent, composer, 805306368, 494);
                         e0.i_2 feedbackColors = e0.j_2.d(((e0.y_2) composer.j(colorSchemeLocal)).a, composer);
                         composer.V(-1633490746);
                         boolean invalidFeedback = composer.h(view) | composer.h(context);
@@ -355,7 +355,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onFeedbackClick = (u5.a_2) rememberedFeedback;
                         composer.p(false);
-                        b2_2.h(onFeedbackClick, null, false, null, feedbackColors, null, LinkComposables.feedbackIconContent, composer, 805306368, 494);
+                        b2_2.h(onFeedbackClick, null, false, null, feedbackColors, null, ScreenComposables.feedbackButtonContent, composer, 805306368, 494);
                         composer.p(true);
                     }
                     return unit;
@@ -439,7 +439,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onRatingClick = (u5.a_2) rememberedRating;
                         composer.p(false);
-                        b2_2.e(onRatingClick, null, false, null, LinkComposables.ratingContent, composer, 196608, 30);
+                        b2_2.e(onRatingClick, null, false, null, ScreenComposables.facebookIconContent, composer, 196608, 30);
                         composer.V(-1633490746);
                         boolean invalidShare = composer.h(view) | composer.h(context);
                         Object rememberedShare = composer.K();
@@ -449,7 +449,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onShareClick = (u5.a_2) rememberedShare;
                         composer.p(false);
-                        b2_2.e(onShareClick, null, false, null, LinkComposables.shareContent, composer, 196608, 30);
+                        b2_2.e(onShareClick, null, false, null, ScreenComposables.telegramIconContent, composer, 196608, 30);
                         composer.V(-1633490746);
                         boolean invalidAbout = composer.h(view) | composer.h(context);
                         Object rememberedAbout = composer.K();
@@ -459,7 +459,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onAboutClick = (u5.a_2) rememberedAbout;
                         composer.p(false);
-                        b2_2.e(onAboutClick, null, false, null, LinkComposables.aboutContent, composer, 196608, 30);
+                        b2_2.e(onAboutClick, null, false, null, ScreenComposables.githubIconContent, composer, 196608, 30);
                         composer.V(-1633490746);
                         boolean invalidContact = composer.h(view) | composer.h(context);
                         Object rememberedContact = composer.K();
@@ -469,7 +469,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onContactClick = (u5.a_2) rememberedContact;
                         composer.p(false);
-                        b2_2.e(onContactClick, null, false, null, LinkComposables.contactContent, composer, 196608, 30);
+                        b2_2.e(onContactClick, null, false, null, ScreenComposables.xIconContent, composer, 196608, 30);
                         // The first p(true) closes the row holding the four icon buttons. The
                         // second closes the column that also holds the title.
                         composer.p(true);
@@ -515,7 +515,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         u5.a_2 onClick = (u5.a_2) remembered;
                         composer.p(false);
-                        b2_2.h(onClick, modifier, false, null, null, null, LinkComposables.licenseContent, composer, 805306416, 508);
+                        b2_2.h(onClick, modifier, false, null, null, null, ScreenComposables.websiteFallbackButtonContent, composer, 805306416, 508);
                     }
                     return unit;
                 }

@@ -12,7 +12,7 @@ import i0.t1_2;
 import i0.y2_2;
 
 /**
- * Body of the refresh box. It emits a top bar, then n.c0.b with pullState and a RefreshCallback
+ * Body of the refresh box. It emits a top bar, then n.c0.b with pullState and a LazyListContent
  * built over the six captured values.
  */
 public final class PullRefreshLambda implements u5.f_2 {
@@ -77,9 +77,9 @@ public final class PullRefreshLambda implements u5.f_2 {
             p3_2 barColors = q3_2.a(((e0.y_2) composer.j(e0.a0.a)).n, composer);
             View view = this.view;
             Context context = this.context;
-            // The bar content is ListItemFactory kind 0, with the same view and context the
+            // The bar content is PortfolioContentLambda kind 0, with the same view and context the
             // refresh callback gets.
-            e0.h_2.a(TopBarLambdas.title, null, null, q0.i_2.d(1157798399, new ListItemFactory(view, context, 0), composer),
+            e0.h_2.a(ButtonComposables.watchFaceNameTextContent, null, null, q0.i_2.d(1157798399, new PortfolioContentLambda(view, context, 0), composer),
                     0.0F, null, barColors, composer, 3078);
 
             u0.d_2 alignment = u0.c_2.q;
@@ -100,7 +100,7 @@ public final class PullRefreshLambda implements u5.f_2 {
             // The callback is rebuilt when any of the six inputs is reported changed or the slot
             // holds the sentinel. Otherwise the stored one is passed on.
             if (invalidAll || value == i0.n_2.a) {
-                RefreshCallback refreshCallback = new RefreshCallback(
+                LazyListContent refreshCallback = new LazyListContent(
                         isConnectedState, deviceListState, installedState,
                         hasDevicesState, view, context);
                 composer.f0(refreshCallback);

@@ -18,17 +18,17 @@ public final class SettingsContent implements u5.e_2 {
     * Each constant wraps only a fixed variant number and holds no other state. Sharing an instance
     * draws the same as creating a new one with that number.
     */
-   public static final SettingsContent $f$PLAY_STORE_ICON = new SettingsContent(0);
-   public static final SettingsContent $f$WATCH_FACE_NAME_TEXT = new SettingsContent(1);
-   public static final SettingsContent $f$PLAY_STORE_TEXT = new SettingsContent(2);
-   public static final SettingsContent $f$SOCIAL_X_ICON = new SettingsContent(3);
-   public static final SettingsContent $f$SOCIAL_GITHUB_ICON = new SettingsContent(4);
-   public static final SettingsContent $f$SOCIAL_TELEGRAM_ICON = new SettingsContent(5);
-   public static final SettingsContent $f$SOCIAL_FACEBOOK_ICON = new SettingsContent(6);
-   public static final SettingsContent $f$WATCH_FACE_NAME_LABEL = new SettingsContent(7);
-   public static final SettingsContent $f$UNINSTALL_TEXT = new SettingsContent(8);
-   public static final SettingsContent $f$WATCH_OFF_ICON = new SettingsContent(9);
-   public static final SettingsContent $f$DELETE_FOREVER_ICON = new SettingsContent(10);
+   public static final SettingsContent PLAY_STORE_ICON = new SettingsContent(0);
+   public static final SettingsContent WATCH_FACE_NAME_TEXT = new SettingsContent(1);
+   public static final SettingsContent PLAY_STORE_TEXT = new SettingsContent(2);
+   public static final SettingsContent SOCIAL_X_ICON = new SettingsContent(3);
+   public static final SettingsContent SOCIAL_GITHUB_ICON = new SettingsContent(4);
+   public static final SettingsContent SOCIAL_TELEGRAM_ICON = new SettingsContent(5);
+   public static final SettingsContent SOCIAL_FACEBOOK_ICON = new SettingsContent(6);
+   public static final SettingsContent WATCH_FACE_NAME_LABEL = new SettingsContent(7);
+   public static final SettingsContent UNINSTALL_TEXT = new SettingsContent(8);
+   public static final SettingsContent WATCH_OFF_ICON = new SettingsContent(9);
+   public static final SettingsContent DELETE_FOREVER_ICON = new SettingsContent(10);
    public final int variant;
 
    public SettingsContent(int variant) {
@@ -41,7 +41,7 @@ public final class SettingsContent implements u5.e_2 {
       // Q() and draws nothing; otherwise it draws its content. The return value is always the same
       // unit.
       int variant = this.variant;
-      j5.o_2 unit = j5.o_2.a;
+      kotlin.Unit unit = j5.o_2.a;
       switch (variant) {
          case 0: {
             i0.s_2 composer = (i0.s_2) obj;

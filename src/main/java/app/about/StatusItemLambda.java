@@ -99,10 +99,10 @@ public final class StatusItemLambda implements u5.f_2 {
                             } else {
                                 composer.V(1849434622);
                                 Object cachedLabel = composer.K();
-                                // A new DeviceLabelLambda is made only when K() returns the
+                                // A new ConverterFunction is made only when K() returns the
                                 // i0.n_2.a sentinel. Otherwise the object K() returned is reused.
                                 if (cachedLabel == i0.n_2.a) {
-                                    cachedLabel = new DeviceLabelLambda(1);
+                                    cachedLabel = new ConverterFunction(1);
                                     composer.f0(cachedLabel);
                                 }
                                 u5.c_2 labelOf = (u5.c_2) cachedLabel;

@@ -72,7 +72,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
       }
       case 1: {
          int header = IconCache.readHeader(parcel);
-         NamedPair item = null;
+         NodeInfo item = null;
          int item2 = 0;
 
          while(parcel.dataPosition() < header) {
@@ -82,7 +82,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                item2 = IconCache.readIntField(parcel, field);
                break;
             case 3:
-               item = (NamedPair)IconCache.readParcelable(parcel, field, NamedPair.CREATOR);
+               item = (NodeInfo)IconCache.readParcelable(parcel, field, NodeInfo.CREATOR);
                break;
             default:
                IconCache.skipUnknownField(parcel, field);
@@ -90,7 +90,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
          }
 
          IconCache.finishHeader(parcel, header);
-         // The int from field 2 is passed before the NamedPair from field 3, the reverse of the
+         // The int from field 2 is passed before the NodeInfo from field 3, the reverse of the
          // local declaration order.
          return new NestedHolder(item2, item);
       }
@@ -301,7 +301,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
          }
 
          IconCache.finishHeader(parcel, header);
-         return new DataHolderWrapper(tag, dataHolder);
+         return new DataHolderResult(tag, dataHolder);
       }
       case 10: {
          int header = IconCache.readHeader(parcel);
@@ -333,11 +333,11 @@ public final class MultiTypeCreator implements Parcelable.Creator {
          IconCache.finishHeader(parcel, header);
          // value2 comes from field 2 and value1 from field 3. The constructor takes them in field
          // order, so value2 is passed first.
-         return new NamedPair(value2, value1, count, active);
+         return new NodeInfo(value2, value1, count, active);
       }
       case 11: {
          int header = IconCache.readHeader(parcel);
-         ConnectCallback callback = null;
+         ChannelInfoHandle callback = null;
          int scopeCount = 0;
 
          while(parcel.dataPosition() < header) {
@@ -347,7 +347,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                scopeCount = IconCache.readIntField(parcel, field);
                break;
             case 3:
-               callback = (ConnectCallback)IconCache.readParcelable(parcel, field, ConnectCallback.CREATOR);
+               callback = (ChannelInfoHandle)IconCache.readParcelable(parcel, field, ChannelInfoHandle.CREATOR);
                break;
             default:
                IconCache.skipUnknownField(parcel, field);
@@ -355,7 +355,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
          }
 
          IconCache.finishHeader(parcel, header);
-         return new ScopeHolder(scopeCount, callback);
+         return new ChannelInfoResult(scopeCount, callback);
       }
       case 12: {
          int header = IconCache.readHeader(parcel);
@@ -528,7 +528,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
          }
 
          IconCache.finishHeader(parcel, header);
-         return new SingleIntHolderAlt(item);
+         return new CountResult(item);
       }
       case 20: {
          int header = IconCache.readHeader(parcel);
@@ -772,7 +772,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
          }
 
          IconCache.finishHeader(parcel, header);
-         return new IntBoolHolder(kind, active);
+         return new SettingState(kind, active);
       }
       case 27: {
          // Kinds 27 and 28 have no header and no field ids. Values are read by position, so the
@@ -892,11 +892,11 @@ public final class MultiTypeCreator implements Parcelable.Creator {
       case 8:
          return new ByteStringHolder[size];
       case 9:
-         return new DataHolderWrapper[size];
+         return new DataHolderResult[size];
       case 10:
-         return new NamedPair[size];
+         return new NodeInfo[size];
       case 11:
-         return new ScopeHolder[size];
+         return new ChannelInfoResult[size];
       case 12:
          return new TimedPair[size];
       case 13:
@@ -912,7 +912,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
       case 18:
          return new IntPairHolder[size];
       case 19:
-         return new SingleIntHolderAlt[size];
+         return new CountResult[size];
       case 20:
          return new LongListHolder[size];
       case 21:
@@ -926,7 +926,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
       case 25:
          return new BoolListHolder[size];
       case 26:
-         return new IntBoolHolder[size];
+         return new SettingState[size];
       case 27:
          return new PendingIntentRequest[size];
       case 28:

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 import app.client.Result;
 
 /**
- * ResultCallbackAdapter reads nodeId only when status.d is zero or below.
+ * ResultCallbackAdapter reads nodeId only when the status code is zero or below.
  */
 public final class NodeResult implements Result {
     public final String nodeId;

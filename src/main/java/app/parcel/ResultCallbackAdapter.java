@@ -25,9 +25,9 @@ public final class ResultCallbackAdapter implements ResultCallback {
             case 0:
                 NodeResult nodeResult = (NodeResult) result;
                 Status status = nodeResult.status;
-                int i = status.d;
+                int i = status.getStatusCode();
                 TaskCompletionSource taskCompletionSource = this.completer;
-                // A status.d at or below zero counts as success here and yields the node id.
+                // A status code at or below zero counts as success here and yields the node id.
                 if (i <= 0) {
                     taskCompletionSource.setResult(nodeResult.nodeId);
                 } else {
@@ -36,9 +36,9 @@ public final class ResultCallbackAdapter implements ResultCallback {
                 return;
             case 1:
                 Status status2 = (Status) result;
-                int i2 = status2.d;
+                int i2 = status2.getStatusCode();
                 TaskCompletionSource taskCompletionSource2 = this.completer;
-                // Only status.d 0 gives true and only 4002 gives false. Every other value is
+                // Only status code 0 gives true and only 4002 gives false. Every other value is
                 // wrapped in an ApiException and handed to the completer.
                 if (i2 == 0) {
                     taskCompletionSource2.setResult(Boolean.TRUE);
@@ -52,7 +52,7 @@ public final class ResultCallbackAdapter implements ResultCallback {
                 }
             default:
                 Status status3 = (Status) result;
-                int i3 = status3.d;
+                int i3 = status3.getStatusCode();
                 TaskCompletionSource taskCompletionSource3 = this.completer;
                 // 0 and 4001 both complete with null.
                 if (i3 == 0 || i3 == 4001) {

@@ -28,9 +28,9 @@ public abstract class StatusPendingResult extends BasePendingResult implements R
     }
 
     public final void setFailure(Status status) {
-        // A status.d of zero or below is rejected, so a status with d 0 throws here instead of
+        // A status code of zero or below is rejected, so a status with code 0 throws here instead of
         // completing the result.
-        if (status.d <= 0) {
+        if (status.getStatusCode() <= 0) {
             throw new IllegalArgumentException("Failed result must not be success");
         }
         setResult(createFailedResult(status));

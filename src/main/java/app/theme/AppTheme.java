@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import functions.Callback0;
+import functions.ComposableFunction2;
 
 import graphics.ColorFactory;
 
@@ -45,7 +46,7 @@ public abstract class AppTheme {
      * When bit 0 of changed is clear, the caller's darkTheme and dynamicColor are replaced by
      * defaults. Bits 0 and 7 also decide whether composition may be skipped.
      */
-    public static final void Content(boolean darkTheme, boolean dynamicColor, UiComposer composer, int changed) {
+    public static final void Content(boolean darkTheme, boolean dynamicColor, ComposableFunction2 content, UiComposer composer, int changed) {
         // read of the shared marker; the value is not used
         Marker marker = LabelFormatter.marker;
         // This restart group must reach endRestartGroup below on every path, including the skip
@@ -134,7 +135,7 @@ public abstract class AppTheme {
             // Closes the group opened with key 816508016 whether or not the view branch ran.
             composer.end(false);
             // expose the chosen color palette and shared typography to child composables
-            DataHolderWrapper.provide(colors, null, AppTypography.typography, composer, 3456);
+            DataHolderWrapper.provide(colors, null, AppTypography.typography, content, composer, 3456);
         } else {
             // On skip, no defaults, colors or effect are touched.
             composer.skipToGroupEnd();
@@ -145,7 +146,7 @@ public abstract class AppTheme {
         // reuses the resolved values, not the caller's originals.
         if (state != null) {
             // let the scope compose this function again with the same arguments
-            state.block = new ThemeLambda(changed, darkTheme, dynamicColor);
+            state.block = new ThemeLambda(changed, darkTheme, dynamicColor, content);
         }
     }
 }

@@ -17,17 +17,20 @@ public final class ThemeLambda implements ComposableFunction2 {
     public final boolean darkTheme;
     // captured value indicating whether dynamic system colors should be used
     public final boolean dynamicColor;
+    // captured content that the theme wraps
+    public final ComposableFunction2 content;
 
     /**
      * The changed argument is not kept; every restart passes flags derived from the constant 385
      * instead.
      */
-    public ThemeLambda(int changed, boolean darkTheme, boolean dynamicColor) {
+    public ThemeLambda(int changed, boolean darkTheme, boolean dynamicColor, ComposableFunction2 content) {
         // read of the shared marker; the value is not used
         Marker marker = LabelFormatter.marker;
         // initialize fields storing the provided parameters; the changed flags are not stored
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
+        this.content = content;
     }
 
     @Override
@@ -41,7 +44,7 @@ public final class ThemeLambda implements ComposableFunction2 {
         // derive the flags passed to the restarted call
         int group = Effects.updateChangedFlags(385);
         // call the theme composable again with the captured flags
-        AppTheme.Content(darkTheme, dynamicColor, composerObj, group);
+        AppTheme.Content(darkTheme, dynamicColor, content, composerObj, group);
         // return the unit value
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,13 @@
+// Stand-in for navigation-compose rememberNavController / currentBackStackEntryAsState.
+package androidx.navigation.compose;
+
+public class NavHostControllerKt {
+    public static navigation.SwipeSettings rememberNavController(i0.s_2 composer) {
+        return composer.remember(navigation.SwipeSettings::new);
+    }
+
+    /** State whose value is the current p3.d_2 entry (null until NavHost has composed). */
+    public static i0.y2_2 currentBackStackEntryAsState(p3.v_2 nav, i0.s_2 composer) {
+        return nav.currentEntry;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Play services wearable response parcelable; only library code reads it.
+package app.parcel;
+
+import android.os.Parcelable;
+
+public final class LongListResult {
+    public static final Parcelable.Creator<LongListResult> CREATOR = new IndexedCreator(-1);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Play services wearable response parcelable; only library code reads it.
+package app.parcel;
+
+import android.os.Parcelable;
+
+public final class StringIntResult {
+    public static final Parcelable.Creator<StringIntResult> CREATOR = new IndexedCreator(-1);
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Play Core ReviewInfo (reviewflow.PendingIntentRequest).
+package intents;
+
+public interface PendingIntentRequest extends reviewflow.PendingIntentRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyItemScope under a readable name (= s.c_2); create this one.
+package lazy;
+
+public class ItemScope extends s.c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a DisposableHandle (node.Disposable); library-only.
+package node;
+
+public interface Disposable {
+    void dispose();
+}

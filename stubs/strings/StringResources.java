@@ -1,0 +1,8 @@
+// Stand-in for Compose stringResource(id) (homonym of units.StringResources; m6.b_2.S delegates here).
+package strings;
+
+public final class StringResources {
+    public static String stringResource(int id, i0.s_2 composer) {
+        return composer.getHostContext().getString(id);
+    }
+}
