@@ -21,7 +21,7 @@ import java.util.List;
  * One class backs two lambdas, and the constructor used sets the variant. The shared fields hold
  * different things in each; for example, state is a list of entries in variant 1.
  */
-public final class NavHostContent implements u5.c_2 {
+public final class NavHostContent implements functions.Function1 {
    public final int variant;
    public final Object first;
    public final Object second;

@@ -1,7 +1,6 @@
-// Stand-in for Compose Modifier.shadow's element: sets the view's elevation and shadow colours.
+// Stand-in for Compose Modifier.shadow's element: plain data. A View elevation would also change the drawing
+// order among siblings, which a Compose shadow does not, so no shadow is drawn.
 package androidx.compose.ui.draw;
-
-import android.view.View;
 
 public final class ShadowGraphicsLayerElement extends ui.Modifier {
     public final float elevation;
@@ -14,13 +13,5 @@ public final class ShadowGraphicsLayerElement extends ui.Modifier {
         this.shape = shape;
         this.ambientColor = ambientColor;
         this.spotColor = spotColor;
-    }
-
-    @Override
-    protected boolean applyElement(View v, boolean inner) {
-        v.setElevation(px(v, elevation));
-        if (ambientColor != 0L) v.setOutlineAmbientShadowColor(graphics.ColorFactory.toArgb(ambientColor));
-        if (spotColor != 0L) v.setOutlineSpotShadowColor(graphics.ColorFactory.toArgb(spotColor));
-        return true;
     }
 }
