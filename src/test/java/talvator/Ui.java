@@ -63,6 +63,11 @@ final class Ui {
         settle();
     }
 
+    /** Clicks the clickable view around the icon drawing this vector (e.g. "Filled.WatchOff"), then settles. */
+    static void clickIcon(Activity activity, String name) {
+        clickAround(views(activity, v -> name.equals(icon(v))).get(0));
+    }
+
     private static void collect(View view, List<String> out, java.util.function.Consumer<View> each) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -78,5 +83,38 @@ final class Ui {
                 collect(((ViewGroup) view).getChildAt(i), out, each);
             }
         }
+    }
+
+    /** The visible views that pass the test, in screen order. */
+    static List<View> views(Activity activity, java.util.function.Predicate<View> test) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, v -> {
+            if (test.test(v)) {
+                found.add(v);
+            }
+        });
+        return found;
+    }
+
+    /** The name of the vector icon the view shows, or null. */
+    static String icon(View v) {
+        Object d = v instanceof android.widget.ImageView ? ((android.widget.ImageView) v).getDrawable() : null;
+        return d instanceof vector.ImageVectorDrawable ? ((vector.ImageVectorDrawable) d).image.name : null;
+    }
+
+    /** The names of the vector icons shown, in screen order. */
+    static List<String> icons(Activity activity) {
+        List<String> out = new ArrayList<>();
+        views(activity, v -> icon(v) != null).forEach(v -> out.add(icon(v)));
+        return out;
+    }
+
+    /** Clicks the clickable view around v, then settles. */
+    static void clickAround(View v) {
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
     }
 }
