@@ -39,7 +39,7 @@ public class StartTest {
     @Test
     public void startsOnHomeWithBottomBar() {
         MainActivity activity = Ui.start();
-        View home = selectedItem(activity.getWindow().getDecorView());
+        View home = Ui.views(activity, v -> v.isSelected() && v.isClickable()).get(0);
         assertTrue(Ui.shows(activity, "Home"));
         ImageView icon = firstImage(home);
         assertEquals("Filled.Home", ((vector.ImageVectorDrawable) icon.getDrawable()).image.name);
@@ -83,21 +83,6 @@ public class StartTest {
     private static int background(Activity activity) {
         View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return ((ColorDrawable) ((ViewGroup) host).getChildAt(0).getBackground()).getColor();
-    }
-
-    private static View selectedItem(View v) {
-        if (v.isSelected() && v.isClickable()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = selectedItem(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static ImageView firstImage(View v) {
