@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
@@ -34,6 +36,8 @@ public final class WearableNetwork extends Binder {
     public static final String CAPABILITY_CHANGED = "com.google.android.gms.wearable.CAPABILITY_CHANGED";
     private static final int INTERNAL_ERROR = 8;
     private static final int NOT_FOUND = 4002;
+    // How long the service takes to answer a call, as seen by the app.
+    private static final long ANSWER_MILLIS = 50;
     private static WearableNetwork current = new WearableNetwork();
 
     // A remote-activity request as the network received it: target node and the intent to start there.
@@ -180,7 +184,10 @@ public final class WearableNetwork extends Binder {
                     return false;
             }
         }
-        call(callback, callback.getInterfaceDescriptor(), answerCode, answer, true);
+        // As the service does from its own process, answer after the call has returned and the service's answer
+        // time has passed: posted to the main looper, behind what the caller's thread posted meanwhile.
+        String descriptor = callback.getInterfaceDescriptor();
+        new Handler(Looper.getMainLooper()).postDelayed(() -> call(callback, descriptor, answerCode, answer, true), ANSWER_MILLIS);
         reply.writeNoException();
         return true;
     }

@@ -68,13 +68,13 @@ public class WatchDetectionTest {
         assertTrue(vm.getCapabilitiesState().getValue().isEmpty());
     }
 
-    /** fetchConnectedNodes' failure path. */
+    /** fetchConnectedNodes' failure path: failing from the start, its message still shows on the screen. */
     @Test
     public void failedNodeRequest() {
         net.addNode("node1", "Pixel Watch").setRequestsFail(true);
-        CapabilityViewModel vm = vm(Ui.start());
-        assertEquals("Node request failed to return any results.", vm.getErrorMessage());
-        assertFalse(vm.getConnectingState().getValue());
+        MainActivity activity = Ui.start();
+        assertTrue(Ui.shows(activity, "Node request failed to return any results."));
+        assertFalse(vm(activity).getConnectingState().getValue());
     }
 
     /** The listener's filter is the literal path "/" + watch_face_name: other names, even longer ones, do not reach it. */
