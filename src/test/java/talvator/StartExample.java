@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.WearableNetwork;
@@ -24,10 +25,10 @@ import standin.WearableNetwork;
 /**
  * The start example: launches MainActivity under Robolectric (the host), prints the screen's texts
  * and writes target/screen.png. Watches for the stand-in network come from -Dwatches
- * ("Pixel Watch:face,Galaxy Watch"; none by default).
+ * ("Pixel Watch:face,Galaxy Watch"; none by default). The screenshot needs native graphics, which the
+ * build turns on where Robolectric has them (Linux x86_64); elsewhere only the texts are printed.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class StartExample {
     @Test
@@ -37,6 +38,10 @@ public class StartExample {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         View root = activity.getWindow().getDecorView();
         print(root);
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            System.out.println("No screenshot on this machine: Robolectric's native graphics are not available here.");
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
