@@ -17,6 +17,7 @@ public final class ThemeStyles {
         t.tertiary10 = r[9]; t.tertiary20 = r[8]; t.tertiary30 = r[7]; t.tertiary40 = r[6];
         t.tertiary80 = r[2]; t.tertiary90 = r[1]; t.tertiary100 = r[0];
         t.neutralVariant30 = v[7]; t.neutralVariant50 = v[5]; t.neutralVariant60 = v[4]; t.neutralVariant80 = v[2];
+        t.neutralVariant90 = v[1];
         t.neutral0 = n[10]; t.neutral10 = n[9]; t.neutral20 = n[8]; t.neutral90 = n[1]; t.neutral100 = n[0];
         // tones the system has no resource for: the nearest system tone with its L* set to the tone
         t.neutral95 = tone(context, "neutral1", 50);

@@ -825,13 +825,13 @@ class j0_2 : p5.i_2, u5.e_2 {
                                                 if (intersection != queued) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var interrupted = requests.f - 1
-                                                    if (interrupted <= index) {
+                                                    if (index <= interrupted) {
                                                         while (true) {
-                                                            (requests.d[index] as n.g_2).b.s(cause)
+                                                            (requests.d[interrupted] as n.g_2).b.s(cause)
                                                             if (interrupted == index) {
                                                                 break
                                                             }
-                                                            interrupted++
+                                                            interrupted--
                                                         }
                                                     }
                                                 }
