@@ -33,7 +33,7 @@ public class AboutScreenTest {
         WearableNetwork.reset();
     }
 
-    /** Job 9: the About screen's Uninstall button asks the system to delete this app. */
+    /** The About screen's Uninstall button asks the system to delete this app. */
     @Test
     public void uninstallAsksToDeleteApp() {
         MainActivity activity = Ui.start();
@@ -45,7 +45,7 @@ public class AboutScreenTest {
         assertEquals("package:com.watchfacestudio.awfwave", intent.getDataString());
     }
 
-    /** Job 10: each link of the Home and About screens opens its page. */
+    /** Each link of the Home and About screens opens its page. */
     @Test
     public void linksOpenTheirPages() {
         MainActivity activity = Ui.start();

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.WearableNetwork;
 
-/** Job 7: the registered capability listener keeps the installed list live; onCleared unregisters it. */
+/** The registered capability listener keeps the installed list live; onCleared unregisters it. */
 @RunWith(RobolectricTestRunner.class)
 public class CapabilityListenerTest {
     static final String INSTALLED = "Watch face is installed on your wear device(s):";

@@ -25,7 +25,7 @@ public class HomeScreenTest {
         WearableNetwork.reset();
     }
 
-    /** Job 3: the Home screen's bar, connection line, welcome and support cards and the link rows. */
+    /** The Home screen's bar, connection line, welcome and support cards and the link rows. */
     @Test
     public void showsHomeScreen() {
         MainActivity activity = Ui.start();
@@ -36,7 +36,7 @@ public class HomeScreenTest {
         assertTrue(Ui.icons(activity).containsAll(Arrays.asList("Filled.Shop", "Filled.Watch", "Outlined.Download", "Filled.Store")));
     }
 
-    /** Job 5: a downward pull fetches the connected watches again. */
+    /** A downward pull fetches the connected watches again. */
     @Test
     public void pullToRefreshFindsNewWatch() {
         MainActivity activity = Ui.start();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.WearableNetwork;
 
-/** Job 6: the Home action button sends the store page to the watch as a remote activity. */
+/** The Home action button sends the store page to the watch as a remote activity. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallOnWatchTest {
     WearableNetwork net;

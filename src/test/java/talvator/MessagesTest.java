@@ -18,7 +18,7 @@ public class MessagesTest {
         WearableNetwork.reset();
     }
 
-    /** Job 8: the view model's message shows in the snackbar and, through the lifecycle collector, as a toast. */
+    /** The view model's message shows in the snackbar and, through the lifecycle collector, as a toast. */
     @Test
     public void messageShowsAsSnackbarAndToast() {
         MainActivity activity = Ui.start();

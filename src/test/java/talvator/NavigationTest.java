@@ -19,7 +19,7 @@ public class NavigationTest {
         WearableNetwork.reset();
     }
 
-    /** Job 2: the bottom bar switches between Home and About, the selected item with its filled icon. */
+    /** The bottom bar switches between Home and About, the selected item with its filled icon. */
     @Test
     public void bottomBarSwitchesScreens() {
         MainActivity activity = Ui.start();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import reviewtask.ReviewTask;
 
-/** Job 12: the wearable path's parcel formats, the equality rules and the status codes of ResultCallbackAdapter. */
+/** The wearable path's parcel formats, the equality rules and the status codes of ResultCallbackAdapter. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelTest {
     static final NodeInfo A = new NodeInfo("node1", "Pixel Watch", 2, true);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ReviewService;
 import standin.WearableNetwork;
 
-/** Job 11: "Leave a review" on About runs the in-app review flow, or skips it when the store says so. */
+/** "Leave a review" on About runs the in-app review flow, or skips it when the store says so. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
     ReviewService reviews;

@@ -35,7 +35,7 @@ public class StartTest {
         WearableNetwork.reset();
     }
 
-    /** Job 1: the themed main screen with the bottom bar, Home selected with its filled icon. */
+    /** The themed main screen with the bottom bar, Home selected with its filled icon. */
     @Test
     public void startsOnHomeWithBottomBar() {
         MainActivity activity = Ui.start();
@@ -47,7 +47,7 @@ public class StartTest {
         assertEquals("dark status bar icons", LIGHT_BARS, activity.getWindow().getInsetsController().getSystemBarsAppearance() & LIGHT_BARS);
     }
 
-    /** Job 1: in night mode the theme is dark, with the system's dark dynamic colours. */
+    /** In night mode the theme is dark, with the system's dark dynamic colours. */
     @Test
     @Config(qualifiers = "night")
     public void nightModeGivesDarkTheme() {

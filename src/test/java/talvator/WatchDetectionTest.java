@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.WearableNetwork;
 
-/** Job 4: initialize finds the watches and which of them have the watch face. */
+/** Initialize finds the watches and which of them have the watch face. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchDetectionTest {
     static final String FACE = "AWF Wave";
