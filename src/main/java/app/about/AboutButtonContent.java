@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import app.parcel.ComposerUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.watchfacestudio.awfwave.R;
 
@@ -25,7 +25,7 @@ import graphics.SolidBrush;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 

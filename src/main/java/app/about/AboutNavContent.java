@@ -5,11 +5,11 @@ import android.view.View;
 
 import animation.ComposableScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.QuadArgFunction;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.ListDescriptor;
 
@@ -22,7 +22,7 @@ import talvator.CapabilityViewModel;
 /**
  * Navigation destination content that shows the About screen for any back-stack entry.
  */
-public final class AboutNavContent implements QuadArgFunction {
+public final class AboutNavContent implements Function4 {
     /**
      * The fields hold the constructor's values under other names: navigation is the View, view is
      * the Context, and context is the view model.

@@ -3,7 +3,7 @@ package app.about;
 import android.content.Context;
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.HomeIcon;
 
@@ -12,7 +12,7 @@ import foundation.PaddingValues;
 import functions.Function1;
 import functions.TripleArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyContentState;
 

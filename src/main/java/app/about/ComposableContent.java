@@ -16,11 +16,11 @@ import icons.IconCache;
 
 import talvator.CapabilityViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for a navigation destination. It holds the view, context, view model, states and
@@ -53,11 +53,11 @@ public final class ComposableContent implements Function4 {
         ((Number) obj4).intValue();
         // The scope and the list descriptor are only null-checked here; the screen is drawn from
         // the captured fields.
-        KotlinIntrinsics.checkNotNullParameter(navScope, "$this$composable");
-        KotlinIntrinsics.checkNotNullParameter(listDescriptor, "it");
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(listDescriptor, "it");
         LazyContentState lazyContentState = this.navState;
         // The final 0 is passed unchanged to showScreen with the composer.
         IconCache.showScreen(this.view, this.context, this.host, this.primaryState, this.secondaryState, this.tertiaryState, lazyContentState, composer, 0);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import icons.IconCache;
 import drawing.DrawScope;
 
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import device.Handheld;
 import device.Leanback;
@@ -63,7 +63,7 @@ import motion.Spring;
 import functions.Callback0;
 import functions.Function1;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.IconSet;
 
@@ -88,25 +88,25 @@ public final class ConverterFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Half the smaller side of the canvas, so the circle fits inside the drawing area.
                 DrawScope.drawCircle(drawScope, Color.Default, Size.minDimension(drawScope.size()) / 2.0f, drawScope.center(), 120);
-                return Unit.value;
+                return Unit.INSTANCE;
             case 1:
                 NodeInfo nodeInfo = (NodeInfo) obj;
-                KotlinIntrinsics.checkNotNullParameter(nodeInfo, "it");
+                Intrinsics.checkNotNullParameter(nodeInfo, "it");
                 String displayName = nodeInfo.displayName;
-                KotlinIntrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 return displayName;
             case 2:
                 NodeInfo nodeInfo2 = (NodeInfo) obj;
-                KotlinIntrinsics.checkNotNullParameter(nodeInfo2, "it");
+                Intrinsics.checkNotNullParameter(nodeInfo2, "it");
                 String displayName2 = nodeInfo2.displayName;
-                KotlinIntrinsics.checkNotNullExpressionValue(displayName2, "getDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName2, "getDisplayName(...)");
                 return displayName2;
             case 3:
                 Frame frame = (Frame) obj;
-                return Unit.value;
+                return Unit.INSTANCE;
             case 4:
                 ScrollChecker scrollChecker = (ScrollChecker) obj;
                 // Position is read before the spring runs, so the code below acts only when the
@@ -134,10 +134,10 @@ public final class ConverterFunction implements Function1 {
                         scrollChecker.start();
                     }
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             case 5:
                 ((Callback0) obj).invoke();
-                return Unit.value;
+                return Unit.INSTANCE;
             case 6:
                 return new FloatValue(((Float) obj).floatValue());
             case 7:
@@ -216,16 +216,16 @@ public final class ConverterFunction implements Function1 {
                 return Float.valueOf(((FloatValue) obj).value);
             case 24:
                 ((Disposable) obj).dispose();
-                return Unit.value;
+                return Unit.INSTANCE;
             case 25:
                 Builder builder = (Builder) obj;
                 Step[] stepArr2 = Steps.steps;
                 builder.add(Keys.first, IconCache.named("Frame"));
                 Steps.run(builder, 5);
-                return Unit.value;
+                return Unit.INSTANCE;
             case 26:
                 Owner owner = (Owner) obj;
-                return Unit.value;
+                return Unit.INSTANCE;
             case 27:
                 CompositionContext compositionContext = (CompositionContext) obj;
                 int i = Defaults.value;
@@ -246,7 +246,7 @@ public final class ConverterFunction implements Function1 {
                 Applier applier = Keys.second;
                 Step step = Steps.steps[1];
                 applier.apply(builder2, hint);
-                return Unit.value;
+                return Unit.INSTANCE;
             default:
                 CompositionContext compositionContext2 = (CompositionContext) obj;
                 LocalKey localKey2 = AndroidCompositionLocals_androidKt.LocalContext;
