@@ -23,7 +23,7 @@ public class w0_2 {
         fab(composer, onClick, modifier, containerColor, contentColor, 80, (c, ch) -> {
             icon.f(c, 0);
             text.f(c, 0);
-            return j5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -12,6 +12,6 @@ public final class b_2 implements u5.a_2 {
 
     @Override
     public final Object a() {
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

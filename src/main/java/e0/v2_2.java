@@ -19,7 +19,7 @@ public final class v2_2 extends p5.i_2 implements u5.e_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        return ((v2_2) j(value, (n5.c_2) completion)).m(j5.o_2.a);
+        return ((v2_2) j(value, (n5.c_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class v2_2 extends p5.i_2 implements u5.e_2 {
                 return o5.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

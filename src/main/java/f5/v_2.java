@@ -24,7 +24,7 @@ public final class v_2 extends p5.i_2 implements u5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((v_2) j(scope, (n5.c_2) completion)).m(j5.o_2.a);
+        return ((v_2) j(scope, (n5.c_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class v_2 extends p5.i_2 implements u5.e_2 {
             a.a_2.N(result);
             FlowCollector collector = (value, continuation) -> {
                 Toast.makeText(this.context, this.viewModel.getErrorMessage(), Toast.LENGTH_SHORT).show();
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             this.label = 1;
             // A shared flow's collect only ends by cancellation.
@@ -51,6 +51,6 @@ public final class v_2 extends p5.i_2 implements u5.e_2 {
                 return o5.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import app.navigation.NavigationBarContent;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import talvator.CapabilityViewModel;
 
 /**
@@ -56,7 +58,7 @@ public abstract class a_2 {
         }
         i0.b_2.v(composer, measurePolicy, t1.h_2.e);
         i0.b_2.v(composer, locals, t1.h_2.d);
-        if (composer.S || !v5.i_2.a(composer.K(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             a5.a_2.m(keyHash, composer, keyHash, t1.h_2.f);
         }
         i0.b_2.v(composer, materialized, t1.h_2.c);

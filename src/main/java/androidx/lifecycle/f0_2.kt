@@ -46,10 +46,10 @@ class f0_2 : p5.i_2, u5.e_2 {
         // and callers receive only the suspension marker.
         if (classId == 21) {
             // this body never completes normally
-            (j(value, completion as n5.c_2) as f0_2).m(j5.o_2.a)
+            (j(value, completion as n5.c_2) as f0_2).m(Unit)
             return o5.a_2.COROUTINE_SUSPENDED
         }
-        return (j(value, completion as n5.c_2) as f0_2).m(j5.o_2.a)
+        return (j(value, completion as n5.c_2) as f0_2).m(Unit)
     }
 
     /**
@@ -135,7 +135,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             1 -> {
                 val vm = receiver as CapabilityViewModel
@@ -187,7 +187,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                     vm.errorMessage = "No wearable devices found…"
                     d6.w_2.o(q0_2.g(vm), null, talvator.CapabilityCoroutine(vm, 2), 3)
                 }
-                return j5.o_2.a
+                return Unit
             }
             2 -> {
                 val context = receiver as Context
@@ -210,7 +210,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                                 return suspended
                             }
                         } catch (e: CancellationException) {
-                            return j5.o_2.a
+                            return Unit
                         } catch (e: Throwable) {
                             requestFailed = true
                         }
@@ -219,7 +219,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         try {
                             a.a_2.N(result)
                         } catch (e: CancellationException) {
-                            return j5.o_2.a
+                            return Unit
                         } catch (e: Throwable) {
                             requestFailed = true
                         }
@@ -229,9 +229,9 @@ class f0_2 : p5.i_2, u5.e_2 {
                     2 -> {
                         try {
                             a.a_2.N(result)
-                            return j5.o_2.a
+                            return Unit
                         } catch (e: CancellationException) {
-                            return j5.o_2.a
+                            return Unit
                         } catch (e: Throwable) {
                             requestFailed = true
                         }
@@ -240,7 +240,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                     // caught here.
                     3 -> {
                         a.a_2.N(result)
-                        return j5.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -253,9 +253,9 @@ class f0_2 : p5.i_2, u5.e_2 {
                         if (g6.f_2.of(vm.requestChannel).b(true, this) === suspended) {
                             return suspended
                         }
-                        return j5.o_2.a
+                        return Unit
                     } catch (e: CancellationException) {
-                        return j5.o_2.a
+                        return Unit
                     } catch (e: Throwable) {
                         // reported below as a failed request
                     }
@@ -267,7 +267,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                 if (g6.f_2.of(vm.requestChannel).b(true, this) === suspended) {
                     return suspended
                 }
-                return j5.o_2.a
+                return Unit
             }
             3 -> {
                 val owner = captured as d0.b_2
@@ -287,7 +287,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             4 -> {
                 val state = label
@@ -305,7 +305,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             5 -> {
                 val state = label
@@ -323,7 +323,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             6 -> {
                 val state = label
@@ -346,7 +346,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             7 -> {
                 val state = label
@@ -364,7 +364,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             8 -> {
                 val data = receiver as w2_2?
@@ -379,7 +379,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                     // A null receiver ends the body before label moves to 1, so the forced
                     // non-null read after the wait cannot see null.
                     if (data == null) {
-                        return j5.o_2.a
+                        return Unit
                     }
                     val manager = captured as u1.f_2?
                     val duration = n2_2.a(1)
@@ -424,7 +424,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                 if (deferred.w()) {
                     deferred.l(h3_2.Dismissed)
                 }
-                return j5.o_2.a
+                return Unit
             }
             9 -> {
                 val state = label
@@ -443,7 +443,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             10 -> {
                 val state = label
@@ -461,7 +461,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             11 -> {
                 val state = label
@@ -479,7 +479,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             12 -> {
                 val state = label
@@ -497,7 +497,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             13 -> {
                 val state = label
@@ -515,7 +515,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             14 -> {
                 val state = label
@@ -533,7 +533,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             15 -> {
                 val state = label
@@ -551,7 +551,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             16 -> {
                 val state = label
@@ -670,7 +670,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                     throw e
                 }
                 owner.g = null
-                return j5.o_2.a
+                return Unit
             }
             18 -> {
                 val state = label
@@ -689,7 +689,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             19 -> {
                 val state = label
@@ -707,7 +707,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return j5.o_2.a
+                return Unit
             }
             20 -> {
                 val recomposer = receiver as d2_2
@@ -748,7 +748,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                 if (f2_2.b(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
-                return j5.o_2.a
+                return Unit
             }
             21 -> {
                 val state = label
@@ -790,7 +790,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                 // animation throws.
                 handler.c.a.value = false
                 (captured as Runnable).run()
-                return j5.o_2.a
+                return Unit
             }
         }
     }

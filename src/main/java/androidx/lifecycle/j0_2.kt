@@ -82,126 +82,126 @@ class j0_2 : p5.i_2, u5.e_2 {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             1 -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             2 -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             3 -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             4 -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             5 -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             6 -> {
                 val arg0 = p1 as v1?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             7 -> {
                 val arg0 = p1 as v1?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             8 -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             9 -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             10 -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             11 -> {
                 val arg0 = p1 as n.o0_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             12 -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             13 -> {
                 val arg0 = p1 as g1_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             14 -> {
                 val arg0 = p1 as n.o0_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             15 -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             16 -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
 
             else -> {
                 val arg0 = p1 as d6.t_2?
                 val arg1 = p2 as n5.c_2
                 val created = j(arg0, arg1)
-                (created as j0_2).m(j5.o_2.a)
+                (created as j0_2).m(Unit)
             }
         }
     }
@@ -331,7 +331,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                j5.o_2.a
+                Unit
             }
 
             1 -> {
@@ -354,7 +354,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                j5.o_2.a
+                Unit
             }
 
             2 -> {
@@ -380,7 +380,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                j5.o_2.a
+                Unit
             }
 
             3 -> {
@@ -411,7 +411,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                j5.o_2.a
+                Unit
             }
 
             4 -> {
@@ -435,7 +435,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                j5.o_2.a
+                Unit
             }
 
             5 -> {
@@ -454,7 +454,7 @@ class j0_2 : p5.i_2, u5.e_2 {
 
                     1 -> {
                         a.a_2.N(result)
-                        j5.o_2.a
+                        Unit
                     }
 
                     else -> {
@@ -474,7 +474,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                         // When the context equals n5.i_2.d, the flow is collected in place.
                         // Otherwise collection runs through d6.w_2.t with that context. That split
                         // is why there are two labels, and both resume the same way.
-                        if (v5.i_2.a(context, n5.i_2.d)) {
+                        if (context == n5.i_2.d) {
                             val collector = v2_2(producer, 0)
                             label = 1
                             if (flow.c(collector, this) === suspended) {
@@ -495,7 +495,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                j5.o_2.a
+                Unit
             }
 
             7 -> {
@@ -521,7 +521,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                j5.o_2.a
+                Unit
             }
 
             8 -> {
@@ -566,7 +566,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                 } finally {
                     mutex.e(null)
                 }
-                j5.o_2.a
+                Unit
             }
 
             9 -> {
@@ -590,7 +590,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                     2 -> {
                         a.a_2.N(result)
                         (target as m.s_2).A = interaction
-                        return j5.o_2.a
+                        return Unit
                     }
 
                     else -> {
@@ -603,7 +603,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                     return suspended
                 }
                 (target as m.s_2).A = interaction
-                j5.o_2.a
+                Unit
             }
 
             10 -> {
@@ -628,7 +628,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                 // If job is null, nothing more happens after the emit.
                 val job = target as d6.e0_2?
                 job?.a()
-                j5.o_2.a
+                Unit
             }
 
             11 -> {
@@ -669,7 +669,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                     }
                 }
                 pressed.value = false
-                j5.o_2.a
+                Unit
             }
 
             12 -> {
@@ -696,7 +696,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                j5.o_2.a
+                Unit
             }
 
             13 -> {
@@ -720,7 +720,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                j5.o_2.a
+                Unit
             }
 
             14 -> {
@@ -747,7 +747,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                j5.o_2.a
+                Unit
             }
 
             15 -> {
@@ -776,11 +776,11 @@ class j0_2 : p5.i_2, u5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                j5.o_2.a
+                Unit
             }
 
             16 -> {
-                val unit = j5.o_2.a
+                val unit = Unit
                 val node = scope as u.c_2
                 val suspended = o5.a_2.COROUTINE_SUSPENDED
                 when (label) {
@@ -912,7 +912,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                     // b yields whether another element exists. Each element is read with c and
                     // then discarded.
                     while (next as Boolean) {
-                        iterator.c() as j5.o_2
+                        iterator.c() as Unit
                         u1.i1_2.b.set(false)
                         // Only the check runs under the s0.n_2.c lock. s0.n_2.a() is called after
                         // the lock is released.
@@ -944,7 +944,7 @@ class j0_2 : p5.i_2, u5.e_2 {
                 // This runs only when the loop ends normally. A suspension returns before reaching
                 // it, and a failure goes through the catch instead.
                 channel.a(null)
-                j5.o_2.a
+                Unit
             }
         }
     }

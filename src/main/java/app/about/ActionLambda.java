@@ -76,7 +76,7 @@ public final class ActionLambda implements u5.e_2 {
                     if (channel != null) {
                         channel.u(new n.m_2(dragAmount.a));
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +114,7 @@ public final class ActionLambda implements u5.e_2 {
                     break;
                 }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.about;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * visible is final, so a changed value reaches b only through a new instance.
@@ -23,7 +24,7 @@ public final class AnimatedVisibilityLambda implements u5.f_2 {
         i0.s_2 composer = (i0.s_2) second;
         int changed = ((Number) third).intValue();
 
-        v5.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
@@ -34,6 +35,6 @@ public final class AnimatedVisibilityLambda implements u5.f_2 {
             androidx.compose.animation.b_2.b(
                     this.visible, null, null, null, null, content, composer, 1572864);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,23 +115,23 @@ public final class DispatchAction implements a_2 {
                 final q3.q_2 controller = (q3.q_2) this.target;
                 final p3.d_2 item = (p3.d_2) this.argument;
                 controller.e(item, false);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final m.l_2 modifierNode = (m.l_2) this.target;
                 final h0_2 layoutNode = (h0_2) this.argument;
                 modifierNode.x = modifierNode.s.a(layoutNode.d.c(), layoutNode.getLayoutDirection(), layoutNode);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final v5.r_2 ref = (v5.r_2) this.target;
                 final m.a0 source = (m.a0) this.argument;
                 ref.d = t1.f_2.i(source, i0_2.a);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((f6.g_2) this.target).u(this.argument);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final k0_2 set = (k0_2) this.target;
@@ -170,11 +170,11 @@ public final class DispatchAction implements a_2 {
                         ++index;
                     }
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ((CapabilityViewModel) this.target).initialize((Context) this.argument);
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

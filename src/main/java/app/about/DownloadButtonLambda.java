@@ -9,6 +9,8 @@ import e0.n3_2;
 
 import h1.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.p0_2;
 
 /**
@@ -28,7 +30,7 @@ public final class DownloadButtonLambda implements u5.f_2 {
         i0.s_2 composer = (i0.s_2) second;
         int changed = ((Number) third).intValue();
 
-        v5.i_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The same test as elsewhere: with bit 4 set and bit 0 clear (changed 16), and z() true,
         // Q() runs instead of the content.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -96,6 +98,6 @@ public final class DownloadButtonLambda implements u5.f_2 {
                     130814
             );
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class InstallActionContent implements u5.a_2 {
     public final Object a() {
         this.view.playSoundEffect(0);
         d6.w_2.o(this.scope, null, new f0_2(this.context, this.viewModel, null, 2), 3);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.about;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import talvator.CapabilityViewModel;
 
 import app.navigation.AboutIcon;
@@ -63,7 +65,7 @@ public final class InstallButtonContent implements u5.e_2 {
                 p3.p_2 navBackStackEntry = this.$currentEntry;
                 // With no back stack entry the route compared is null, so this branch is not
                 // taken.
-                if (v5.i_2.a(navBackStackEntry != null
+                if (Intrinsics.areEqual(navBackStackEntry != null
                     ? (String) navBackStackEntry.e.e
                     : null, HomeIcon.instance.route)) {
                     composer.V(1524765233);
@@ -110,14 +112,14 @@ public final class InstallButtonContent implements u5.e_2 {
                     // This closes the group opened by V(1524765233). The inner V(-1746271574) was
                     // closed above, so the early return leaves both balanced.
                     composer.p(false);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The flag is read again here. An installed state on a route other than home falls
             // through to the About check below.
             if (!((Boolean) this.$installedState.getValue()).booleanValue()) {
                 p3.p_2 navBackStackEntry2 = this.$currentEntry;
-                if (v5.i_2.a(navBackStackEntry2 != null
+                if (Intrinsics.areEqual(navBackStackEntry2 != null
                     ? (String) navBackStackEntry2.e.e
                     : null, HomeIcon.instance.route)) {
                     composer.V(1525645385);
@@ -153,11 +155,11 @@ public final class InstallButtonContent implements u5.e_2 {
                         126
                     );
                     composer.p(false);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             p3.p_2 navBackStackEntry3 = this.$currentEntry;
-            if (v5.i_2.a(navBackStackEntry3 != null
+            if (Intrinsics.areEqual(navBackStackEntry3 != null
                 ? (String) navBackStackEntry3.e.e
                 : null, AboutIcon.instance.route)) {
                 composer.V(1526157815);
@@ -198,6 +200,6 @@ public final class InstallButtonContent implements u5.e_2 {
                 composer.p(false);
             }
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import i0.z2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.n0_2;
 import q.o0_2;
 
@@ -52,7 +54,7 @@ public final class InstallCardLambda implements u5.f_2 {
                     q.r_2 cardScope = (q.r_2) first;
                     i0.s_2 composer = (i0.s_2) second;
                     int changed = ((Number) third).intValue();
-                    v5.i_2.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // With bit 4 set and bit 0 clear (for example changed 16), and z() true, Q()
                     // runs instead of the body.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -78,7 +80,7 @@ public final class InstallCardLambda implements u5.f_2 {
                         i0.b_2.v(composer, measurePolicy, t1.h_2.e);
                         i0.b_2.v(composer, localMap, t1.h_2.d);
                         t1.g_2 setKeyHash = t1.h_2.f;
-                        if (composer.S || !v5.i_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             a5.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.b_2.v(composer, materialized, t1.h_2.c);
@@ -195,14 +197,14 @@ public final class InstallCardLambda implements u5.f_2 {
                             composer.p(false);
                         }
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     s.c_2 itemScope = (s.c_2) first;
                     i0.s_2 composer = (i0.s_2) second;
                     int changed = ((Number) third).intValue();
-                    v5.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // With bit 4 set and bit 0 clear (changed 16), and z() true, Q() runs instead
                     // of the card.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -219,7 +221,7 @@ public final class InstallCardLambda implements u5.f_2 {
                                 q0.i_2.d(497236039, new InstallCardLambda(installed, connectedState, devicesState, view, context, 0),
                                         composer), composer, 24576);
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

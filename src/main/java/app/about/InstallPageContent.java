@@ -24,6 +24,6 @@ public final class InstallPageContent implements u5.f_2 {
             h1.f_2 icon = installedOn == null || installedOn.isEmpty() ? a.a_2.w() : x5.a_2.n();
             e0.b1_2.b(icon, null, null, 0L, composer, 48, 12);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

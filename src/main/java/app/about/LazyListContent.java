@@ -5,6 +5,8 @@ import android.view.View;
 
 import i0.y2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the LazyColumn with six entries, added in call order: watch, connection, welcome, support,
  * portfolio and website.
@@ -29,7 +31,7 @@ public final class LazyListContent implements u5.c_2 {
     @Override
     public final Object h(final Object p1) {
         final s.g_2 scope = (s.g_2) p1;
-        v5.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The first entry reuses a shared lambda instead of building a new one on each call.
         s.g_2.a(scope, "watch", ButtonComposables.itemHeaderContent);
         s.g_2.a(scope, "connection", new q0.d_2(-5352061, true, new StatusItemLambda(0, this.connectionState, this.supportLambda)));
@@ -38,6 +40,6 @@ public final class LazyListContent implements u5.c_2 {
         // Both rows use PortfolioContentLambda. Only the last argument, 3 or 4, tells them apart.
         s.g_2.a(scope, "portfolio", new q0.d_2(-1717318752, true, new PortfolioContentLambda(this.view, this.context, 3)));
         s.g_2.a(scope, "website", new q0.d_2(575337215, true, new PortfolioContentLambda(this.view, this.context, 4)));
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.watchfacestudio.awfwave.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.CachedIcons;
 
 /**
@@ -38,7 +40,7 @@ public final class LinkClickAction implements u5.a_2 {
             default: {
                 this.$view.playSoundEffect(0);
                 final Context context = this.context;
-                v5.i_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 final Intent intent = new Intent("android.intent.action.DELETE");
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                 intent.putExtra("android.intent.extra.PACKAGE_NAME", context.getPackageName());
@@ -54,68 +56,68 @@ public final class LinkClickAction implements u5.a_2 {
             case 11: {
                 this.$view.playSoundEffect(0);
                 final Context context = this.context;
-                v5.i_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // If no activity handles the link, the failure is only logged and the click does
                 // nothing else.
                 try {
                     final String string = context.getString(R.string.social_twitter);
-                    v5.i_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     final Uri parse = Uri.parse(string);
-                    v5.i_2.d(parse, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                     context.startActivity(new Intent("android.intent.action.VIEW", parse));
                 }
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.$view.playSoundEffect(0);
                 final Context context = this.context;
-                v5.i_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
                     final String string = context.getString(R.string.social_github);
-                    v5.i_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     final Uri parse = Uri.parse(string);
-                    v5.i_2.d(parse, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                     context.startActivity(new Intent("android.intent.action.VIEW", parse));
                 }
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.$view.playSoundEffect(0);
                 final Context context = this.context;
-                v5.i_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
                     final String string = context.getString(R.string.social_telegram);
-                    v5.i_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     final Uri parse = Uri.parse(string);
-                    v5.i_2.d(parse, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                     context.startActivity(new Intent("android.intent.action.VIEW", parse));
                 }
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.$view.playSoundEffect(0);
                 final Context context = this.context;
-                v5.i_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
                     final String string = context.getString(R.string.social_facebook);
-                    v5.i_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     final Uri parse = Uri.parse(string);
-                    v5.i_2.d(parse, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                     context.startActivity(new Intent("android.intent.action.VIEW", parse));
                 }
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same action as case 2.
             case 7: {
@@ -126,18 +128,18 @@ public final class LinkClickAction implements u5.a_2 {
             case 6: {
                 this.$view.playSoundEffect(0);
                 final Context context = this.context;
-                v5.i_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
                     final String string = context.getString(R.string.link_privacy);
-                    v5.i_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     final Uri parse = Uri.parse(string);
-                    v5.i_2.d(parse, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                     context.startActivity(new Intent("android.intent.action.VIEW", parse));
                 }
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same action as case 3.
             case 5: {
@@ -163,23 +165,23 @@ public final class LinkClickAction implements u5.a_2 {
             case 1: {
                 this.$view.playSoundEffect(0);
                 final Context context = this.context;
-                v5.i_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
                     final String string = context.getString(R.string.link_guide);
-                    v5.i_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     final Uri parse = Uri.parse(string);
-                    v5.i_2.d(parse, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                     context.startActivity(new Intent("android.intent.action.VIEW", parse));
                 }
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 this.$view.playSoundEffect(0);
                 final Context context = this.context;
-                v5.i_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // Open the store app, falling back to the store's web page
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())));
@@ -189,10 +191,10 @@ public final class LinkClickAction implements u5.a_2 {
                     // the caller.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 }
-                return j5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Branches that break end here with the same unit result as those that return directly.
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class MainScreenContent implements u5.e_2 {
                 AppTheme.Content(false, false, q0.i_2.d(-1783094426, new MainScreenContent(0, this.captured), composer), (UiComposer) composer, 0);
                 break;
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

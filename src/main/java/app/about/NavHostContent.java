@@ -3,6 +3,8 @@ package app.about;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import talvator.CapabilityViewModel;
 
 import app.navigation.AboutIcon;
@@ -60,7 +62,7 @@ public final class NavHostContent implements functions.Function1 {
             y2_2 thirdState = (y2_2) fifth;
             s.r_2 contentState = (s.r_2) sixth;
             p3.s_2 builder = (p3.s_2) obj;
-            v5.i_2.e(builder, "$this$NavHost");
+            Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
             String homeRoute = HomeIcon.instance.route;
             y2_2 state = this.state;
             ComposableContent homeContent = new ComposableContent(view, context, dismissDialog, (runtime.MutableState) state, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, (lazy.LazyContentState) contentState);
@@ -70,7 +72,7 @@ public final class NavHostContent implements functions.Function1 {
             String aboutRoute = AboutIcon.instance.route;
             AboutNavContent aboutContent = new AboutNavContent(context, view, dismissDialog);
             n0.l_2.n(builder, aboutRoute, new q0.d_2(-1279363434, true, aboutContent));
-            return j5.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             h.d0_2 zIndices = (h.d0_2) first;
@@ -99,7 +101,7 @@ public final class NavHostContent implements functions.Function1 {
                // true and subtracts 1 otherwise. For example, from 0 a forward move gives 1, a
                // second forward move gives 2, and a pop from 0 gives -1. Identical ids keep the
                // value unchanged.
-               if (!v5.i_2.a(((p3.d_2) scope.c()).i, ((p3.d_2) scope.a()).i)) {
+               if (!Intrinsics.areEqual(((p3.d_2) scope.c()).i, ((p3.d_2) scope.a()).i)) {
                   if (!(Boolean) navigatorState.c.getValue() && !(Boolean) popState.getValue()) {
                      zIndex += 1.0F;
                   } else {

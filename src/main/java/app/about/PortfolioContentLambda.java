@@ -19,6 +19,8 @@ import i0.a1_2;
 import i0.t1_2;
 import i0.z2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.n0_2;
 import q.o0_2;
 
@@ -56,7 +58,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
         int variant = this.variant;
         u0.k_2 modifierCompanion = u0.k_2.a;
         a1_2 empty = i0.n_2.a;
-        kotlin.Unit unit = j5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         View view = this.view;
         Context context = this.context;
         switch (variant) {
@@ -129,7 +131,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         t1.g_2 setKeyHash = t1.h_2.f;
                         // The key hash is written only when S is set or the value read back from
                         // K() differs from keyHash, so an unchanged hash causes no write.
-                        if (composer.S || !v5.i_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             a5.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.b_2.v(composer, materialized, t1.h_2.c);
@@ -326,7 +328,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         i0.b_2.v(composer, measurePolicy, t1.h_2.e);
                         i0.b_2.v(composer, locals, t1.h_2.d);
                         t1.g_2 setKeyHash = t1.h_2.f;
-                        if (composer.S || !v5.i_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             a5.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.b_2.v(composer, materialized, t1.h_2.c);
@@ -403,7 +405,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         t1.g_2 setLocals = t1.h_2.d;
                         i0.b_2.v(composer, locals, setLocals);
                         t1.g_2 setKeyHash = t1.h_2.f;
-                        if (composer.S || !v5.i_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             a5.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         t1.g_2 setModifier = t1.h_2.c;
@@ -426,7 +428,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
                         }
                         i0.b_2.v(composer, rowPolicy, setMeasurePolicy);
                         i0.b_2.v(composer, rowLocals, setLocals);
-                        if (composer.S || !v5.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             a5.a_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         i0.b_2.v(composer, rowModifier, setModifier);

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PullRefreshContent implements u5.f_2 {
     public final boolean refreshState;
     public final g0.q_2 isRefreshing;
@@ -18,7 +20,7 @@ public final class PullRefreshContent implements u5.f_2 {
         final androidx.compose.foundation.layout.a_2 box = (androidx.compose.foundation.layout.a_2) p1;
         final i0.s_2 composer = (i0.s_2) p2;
         int changed = ((Number) p3).intValue();
-        v5.i_2.e(box, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
         // When bits 0x6 are unset, this records 4 if composer.f(box) is true, otherwise 2.
         if ((changed & 0x6) == 0x0) {
             int flag;
@@ -38,6 +40,6 @@ public final class PullRefreshContent implements u5.f_2 {
         else {
             g0.d_2.a.a(this.isRefreshing, this.refreshState, box.a(androidx.compose.foundation.layout.b_2.g(u0.k_2.a, 40, 0.0f, 0.0f, 0.0f, 14), u0.c_2.d), 0L, 0L, 0.0f, composer, 0);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

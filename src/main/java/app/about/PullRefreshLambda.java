@@ -11,6 +11,8 @@ import e0.q3_2;
 import i0.t1_2;
 import i0.y2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the refresh box. It emits a top bar, then n.c0.b with pullState and a LazyListContent
  * built over the six captured values.
@@ -47,7 +49,7 @@ public final class PullRefreshLambda implements u5.f_2 {
         i0.s_2 composer = (i0.s_2) second;
         int changed = ((Number) third).intValue();
 
-        v5.i_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // With bit 4 set and bit 0 clear (changed 16), and z() true, Q() runs instead of the body.
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
@@ -68,7 +70,7 @@ public final class PullRefreshLambda implements u5.f_2 {
             i0.b_2.v(composer, measurePolicy, t1.h_2.e);
             i0.b_2.v(composer, compositionLocalMap, t1.h_2.d);
             t1.g_2 setKeyHash = t1.h_2.f;
-            if (composer.S || !v5.i_2.a(composer.K(), compositeKeyHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                 a5.a_2.m(compositeKeyHashCode, composer, compositeKeyHashCode, setKeyHash);
             }
             i0.b_2.v(composer, composed, t1.h_2.c);
@@ -126,6 +128,6 @@ public final class PullRefreshLambda implements u5.f_2 {
             // begun at Y().
             composer.p(true);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class RefreshAction implements u5.a_2 {
         BuildersKt.launch(androidx.lifecycle.q0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityCoroutine(this.viewModel, 1))
                 .invokeOnCompletion(cause -> {
                     this.refreshing.setValue(false);
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ReviewAction implements u5.a_2 {
     public final Object a() {
         this.view.playSoundEffect(0);
         this.viewModel.getReviewManager().requestReviewFlow().addOnCompleteListener(new ReviewLauncher(this.viewModel, this.context));
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

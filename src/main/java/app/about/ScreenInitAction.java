@@ -41,6 +41,6 @@ public final class ScreenInitAction implements u5.e_2 {
         ((Number) p2).intValue();
         // The incoming int is read but unused, and render always receives i0.b_2.x(1).
         MainScreen.render(this.view, this.context, this.owner, this.first, this.second, this.third, this.listState, composer, i0.b_2.x(1));
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsContent implements u5.e_2 {
       // Q() and draws nothing; otherwise it draws its content. The return value is always the same
       // unit.
       int variant = this.variant;
-      kotlin.Unit unit = j5.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
          case 0: {
             i0.s_2 composer = (i0.s_2) obj;

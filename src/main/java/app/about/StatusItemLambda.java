@@ -13,6 +13,8 @@ import i0.z2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m.h0_2;
 import m.j0_2;
 
@@ -43,7 +45,7 @@ public final class StatusItemLambda implements u5.f_2 {
                     s.c_2 itemScope = (s.c_2) first;
                     i0.s_2 composer = (i0.s_2) second;
                     int changed = ((Number) third).intValue();
-                    v5.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x11 is 17, so the test holds only when bit 4 is set and bit 0 is clear. For
                     // example, changed 16 or 48 passes and 17 does not.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -70,7 +72,7 @@ public final class StatusItemLambda implements u5.f_2 {
                         i0.b_2.v(composer, measurePolicy, t1.h_2.e);
                         i0.b_2.v(composer, localMap, t1.h_2.d);
                         t1.g_2 setKeyHash = t1.h_2.f;
-                        if (composer.S || !v5.i_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             a5.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         i0.b_2.v(composer, materialized, t1.h_2.c);
@@ -118,7 +120,7 @@ public final class StatusItemLambda implements u5.f_2 {
                                 composer, 196608, 65498);
                         composer.p(true);
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -137,7 +139,7 @@ public final class StatusItemLambda implements u5.f_2 {
                                 androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.c_2.b, null,
                                 524284), null, 0.0F, composer, 3504);
                     }
-                    return j5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -157,7 +159,7 @@ public final class StatusItemLambda implements u5.f_2 {
                     }
                     j0_2 result = (j0_2) cached;
                     composer.p(false);
-                    // Unlike the other kinds, this branch returns the j0_2 rather than j5.o_2.a.
+                    // Unlike the other kinds, this branch returns the j0_2 rather than Unit.
                     return result;
                 }
         }

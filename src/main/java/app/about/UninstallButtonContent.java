@@ -26,6 +26,6 @@ public final class UninstallButtonContent implements u5.a_2 {
     public final Object a() {
         this.view.playSoundEffect(0);
         d6.w_2.o(androidx.lifecycle.q0_2.g(this.viewModel), null, new f0_2(this.context, this.viewModel, null, 2), 3);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import i0.s_2;
 
-import j5.o_2;
+import kotlin.Unit;
 
 import q.p0_2;
 
@@ -34,6 +34,6 @@ public final class NavBarItemLambda implements u5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         q4.a_2.e(this.scope, this.selected, this.onClick, this.icon, this.selectedIcon, this.alwaysShowLabel, this.label, (s_2) obj, i0.b_2.x(this.flags | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import e0.n3_2;
 
 import i0.s_2;
 
-import j5.o_2;
+import kotlin.Unit;
 
 /**
  * One class serves all three slots of a bar item. NavigationBarContent passes kind 0 for the icon,
@@ -30,27 +30,27 @@ public final class NavItemSlotLambda implements u5.e_2 {
                 // allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 b1_2.b(this.item.outlinedIcon, null, null, 0L, composer, 48, 12);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.Q();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 b1_2.b(this.item.filledIcon, null, null, 0L, composer2, 48, 12);
-                return o_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1, including 2, renders the title text.
             default:
                 s_2 composer3 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
                     composer3.Q();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 n3_2.b(this.item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 131070);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,8 @@ import android.view.View;
 import i0.n_2;
 import i0.s_2;
 
-import j5.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class NavigationBarContent implements u5.f_2 {
         p0_2 rowScope = (p0_2) obj;
         s_2 composer = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        v5.i_2.e(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When the rowScope bits (mask 6) are unset, they are filled in from whether the composer
         // reports rowScope as changed.
         if ((intValue & 6) == 0) {
@@ -47,7 +48,7 @@ public final class NavigationBarContent implements u5.f_2 {
         // skipping.
         if ((intValue & 19) == 18 && composer.z()) {
             composer.Q();
-            return o_2.a;
+            return Unit.INSTANCE;
         }
         Iterator itemIterator = this.items.iterator();
         while (itemIterator.hasNext()) {
@@ -62,7 +63,7 @@ public final class NavigationBarContent implements u5.f_2 {
                 while (true) {
                     if (!destinationIterator.hasNext()) {
                         break;
-                    } else if (v5.i_2.a((String) ((p_2) destinationIterator.next()).e.e, navItem.route)) {
+                    } else if (Intrinsics.areEqual((String) ((p_2) destinationIterator.next()).e.e, navItem.route)) {
                         selected = true;
                         break;
                     }
@@ -82,6 +83,6 @@ public final class NavigationBarContent implements u5.f_2 {
             // alwaysShowLabel is false. intValue & 0xe passes only the rowScope bits on.
             q4.a_2.e(rowScope, selected, (u5.a_2) onClick, q0.i_2.d(12682798, new NavItemSlotLambda(navItem, 0), composer), q0.i_2.d(-386823632, new NavItemSlotLambda(navItem, 1), composer), false, q0.i_2.d(-786330062, new NavItemSlotLambda(navItem, 2), composer), composer, intValue & 0xe | 0xc36c00);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

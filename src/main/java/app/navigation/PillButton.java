@@ -10,6 +10,8 @@ import j.i0_2;
 import j.n0_2;
 import j.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PillButton {
     public static final o0_2 activeStyle;
     public static final n0_2 inactiveStyle;
@@ -23,7 +25,7 @@ public abstract class PillButton {
     }
 
     public static final void PillButton(final String text, final q0.d_2 content, final u5.a_2 onClick, final boolean enabled, long containerColor, long contentColor, s_2 composer, final int changed) {
-        v5.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-981540324);
         // Each parameter contributes one of two bits: text 4/2, onClick 256/128, enabled
         // 2048/1024. 0x12000 is always added for the two color slots.

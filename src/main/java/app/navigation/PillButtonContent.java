@@ -7,7 +7,8 @@ import app.ui.LabelContent;
 import i0.s_2;
 import i0.t1_2;
 
-import j5.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.c0;
 
@@ -64,7 +65,7 @@ public final class PillButtonContent implements u5.e_2 {
             t1.g_2 setCompositeKeyHash = t1.h_2.f;
             // The composite key hash is written only on insert or when it differs from the value
             // the composer remembers.
-            if (composer.S || !v5.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a5.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i0.b_2.v(composer, modifier, t1.h_2.c);
@@ -79,6 +80,6 @@ public final class PillButtonContent implements u5.e_2 {
             // Closes the row node opened by Y().
             composer.p(true);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

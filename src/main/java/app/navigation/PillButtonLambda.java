@@ -2,7 +2,7 @@ package app.navigation;
 
 import i0.s_2;
 
-import j5.o_2;
+import kotlin.Unit;
 
 /**
  * Restart callback stored on the recompose scope. It calls PillButton again with the captured
@@ -30,6 +30,6 @@ public final class PillButtonLambda implements u5.e_2 {
         // The changed flags passed back are always 49 run through i0.b_2.x. The int captured by
         // the constructor is not used.
         PillButton.PillButton(this.text, this.content, this.onClick, this.enabled, this.containerColor, this.contentColor, (s_2) obj, i0.b_2.x(49));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class WearBroadcastCallback implements u5.a_2, u5.c_2 {
     public final Object a() {
         this.view.playSoundEffect(0);
         this.navController.navigate(this.item.route, new WearBroadcastCallback(this.view, this.navController, this.item, 1));
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class WearBroadcastCallback implements u5.a_2, u5.c_2 {
         } else {
             builder.saveState = true;
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import intents.PendingIntentRequest;
 import intents.PendingIntentRequestData;
 import result.IntentRequest;
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.IconCache;
 
 /**
@@ -788,7 +788,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
       case 28: {
          // The parcel is checked before any read, so a null parcel fails here and not partway
          // through.
-         ParameterChecks.checkNotNull(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // The int value comes before the Intent presence flag. Swapping the two reads would
          // misalign the Intent body.
          int value = parcel.readInt();

@@ -34,6 +34,6 @@ public final class StatusBarEffect implements Callback0 {
             int light = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             window.getDecorView().setSystemUiVisibility(this.darkTheme ? flags & ~light : flags | light);
         }
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -46,6 +46,6 @@ public final class ThemeLambda implements ComposableFunction2 {
         // call the theme composable again with the captured flags
         AppTheme.Content(darkTheme, dynamicColor, content, composerObj, group);
         // return the unit value
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LabelContent implements u5.f_2 {
         i0.s_2 composer = (i0.s_2) composerObject;
         u0.n_2 modifier = androidx.compose.foundation.layout.b_2.g(u0.k_2.a, 8, 0.0F, 0.0F, 0.0F, 14);
         e0.n3_2.b(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 131068);
-        return j5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

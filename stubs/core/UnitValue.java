@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under a readable name: INSTANCE is kotlin.Unit.INSTANCE (j5.o_2.a).
-package core;
-
-public final class UnitValue extends j5.o_2 {
-    public static final kotlin.Unit INSTANCE = a;
-
-    private UnitValue() {
-    }
-}
