@@ -5,8 +5,6 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import app.parcel.ComposerUtils;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.watchfacestudio.awfwave.R;
 
 import common.IconCache;
@@ -26,6 +24,7 @@ import graphics.SolidBrush;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 

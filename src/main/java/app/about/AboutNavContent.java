@@ -5,11 +5,9 @@ import android.view.View;
 
 import animation.ComposableScope;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function4;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ListDescriptor;
 

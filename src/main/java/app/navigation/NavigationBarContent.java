@@ -5,11 +5,11 @@ import android.view.View;
 import i0.n_2;
 import i0.s_2;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.p_2;
 import p3.v_2;

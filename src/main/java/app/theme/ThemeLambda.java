@@ -1,8 +1,8 @@
 package app.theme;
 
-import kotlin.Unit;
-
 import functions.ComposableFunction2;
+
+import kotlin.Unit;
 
 import labels.LabelFormatter;
 
