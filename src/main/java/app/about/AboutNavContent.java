@@ -21,18 +21,14 @@ import talvator.CapabilityViewModel;
  * Navigation destination content that shows the About screen for any back-stack entry.
  */
 public final class AboutNavContent implements Function4 {
-    /**
-     * The fields hold the constructor's values under other names: navigation is the View, view is
-     * the Context, and context is the view model.
-     */
-    public final CapabilityViewModel context;
-    public final View navigation;
-    public final Context view;
+    public final CapabilityViewModel viewModel;
+    public final View view;
+    public final Context context;
 
     public AboutNavContent(Context context, View view, CapabilityViewModel viewModel) {
-        this.navigation = view;
-        this.view = context;
-        this.context = viewModel;
+        this.view = view;
+        this.context = context;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -44,8 +40,7 @@ public final class AboutNavContent implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         // The entry is only null-checked. The screen does not read anything from it.
         Intrinsics.checkNotNullParameter(entry, "it");
-        CapabilityViewModel capabilityViewModel = this.context;
-        CachedIcons.AboutScreen(this.navigation, this.view, capabilityViewModel, composer, 0);
+        CachedIcons.AboutScreen(this.view, this.context, this.viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }

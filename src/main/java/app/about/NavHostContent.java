@@ -33,11 +33,11 @@ public final class NavHostContent implements functions.Function1 {
    public final Object fifth;
    public final Object sixth;
 
-   public NavHostContent(View view, Context context, CapabilityViewModel dismissDialog, y2_2 state, y2_2 secondState, y2_2 thirdState, s.r_2 contentState) {
+   public NavHostContent(View view, Context context, CapabilityViewModel viewModel, y2_2 state, y2_2 secondState, y2_2 thirdState, s.r_2 contentState) {
       this.variant = 0;
       this.first = view;
       this.second = context;
-      this.third = dismissDialog;
+      this.third = viewModel;
       this.state = state;
       this.fourth = secondState;
       this.fifth = thirdState;
@@ -57,7 +57,7 @@ public final class NavHostContent implements functions.Function1 {
          case 0: {
             View view = (View) first;
             Context context = (Context) second;
-            CapabilityViewModel dismissDialog = (CapabilityViewModel) third;
+            CapabilityViewModel viewModel = (CapabilityViewModel) third;
             y2_2 secondState = (y2_2) fourth;
             y2_2 thirdState = (y2_2) fifth;
             s.r_2 contentState = (s.r_2) sixth;
@@ -65,12 +65,12 @@ public final class NavHostContent implements functions.Function1 {
             Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
             String homeRoute = HomeIcon.instance.route;
             y2_2 state = this.state;
-            ComposableContent homeContent = new ComposableContent(view, context, dismissDialog, (runtime.MutableState) state, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, (lazy.LazyContentState) contentState);
+            ComposableContent homeContent = new ComposableContent(view, context, viewModel, (runtime.MutableState) state, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, (lazy.LazyContentState) contentState);
             // The home route is registered before the About route, each with its own content
             // holder.
             n0.l_2.n(builder, homeRoute, new q0.d_2(-294793441, true, homeContent));
             String aboutRoute = AboutIcon.instance.route;
-            AboutNavContent aboutContent = new AboutNavContent(context, view, dismissDialog);
+            AboutNavContent aboutContent = new AboutNavContent(context, view, viewModel);
             n0.l_2.n(builder, aboutRoute, new q0.d_2(-1279363434, true, aboutContent));
             return kotlin.Unit.INSTANCE;
          }
