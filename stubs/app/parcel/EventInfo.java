@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 
 public final class EventInfo extends SafeParcelable {
     public static final Parcelable.Creator<EventInfo> CREATOR = new IndexedCreator(1);
@@ -19,10 +19,10 @@ public final class EventInfo extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = CachedIcons.beginObjectHeader(parcel, 20293);
-        CachedIcons.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(statusCode);
-        CachedIcons.writeParcelable(parcel, 3, capability, flags);
-        CachedIcons.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 3, capability, flags);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

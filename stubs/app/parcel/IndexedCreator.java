@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import util.IconCache;
+import util.SafeParcelReader;
 
 public final class IndexedCreator implements Parcelable.Creator {
     public final int kind;
@@ -20,7 +20,7 @@ public final class IndexedCreator implements Parcelable.Creator {
         if (kind != 0 && kind != 1 && kind != 25) {
             throw new UnsupportedOperationException();
         }
-        int end = IconCache.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         String name = null;
         int code = 0;
         ArrayList list = null;
@@ -29,18 +29,18 @@ public final class IndexedCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             int id = (char) field;
             if (id == 2 && kind == 0) {
-                name = IconCache.readString(parcel, field);
+                name = SafeParcelReader.readString(parcel, field);
             } else if (id == 2) {
-                code = IconCache.readIntField(parcel, field);
+                code = SafeParcelReader.readIntField(parcel, field);
             } else if (id == 3 && kind == 1) {
-                info = IconCache.readParcelable(parcel, field, CapabilityInfo.CREATOR);
+                info = SafeParcelReader.readParcelable(parcel, field, CapabilityInfo.CREATOR);
             } else if (id == 3) {
-                list = IconCache.readList(parcel, field, NodeInfo.class.getClassLoader());
+                list = SafeParcelReader.readList(parcel, field, NodeInfo.class.getClassLoader());
             } else {
-                IconCache.skipUnknownField(parcel, field);
+                SafeParcelReader.skipUnknownField(parcel, field);
             }
         }
-        IconCache.finishHeader(parcel, end);
+        SafeParcelReader.finishHeader(parcel, end);
         if (kind == 0) {
             return new CapabilityInfo(name, list);
         }

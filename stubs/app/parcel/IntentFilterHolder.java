@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 
 public final class IntentFilterHolder extends SafeParcelable {
     public static final Parcelable.Creator<IntentFilterHolder> CREATOR = new MultiTypeCreator(7);
@@ -25,11 +25,11 @@ public final class IntentFilterHolder extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = CachedIcons.beginObjectHeader(parcel, 20293);
-        CachedIcons.writeIBinder(parcel, 2, binder);
-        CachedIcons.writeParcelableArray(parcel, 3, filters, flags);
-        CachedIcons.writeString(parcel, 4, action);
-        CachedIcons.writeString(parcel, 5, category);
-        CachedIcons.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeIBinder(parcel, 2, binder);
+        SafeParcelWriter.writeParcelableArray(parcel, 3, filters, flags);
+        SafeParcelWriter.writeString(parcel, 4, action);
+        SafeParcelWriter.writeString(parcel, 5, category);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.checks.Preconditions;
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 import app.wearable.Capability;
 
 /**
@@ -98,9 +98,9 @@ public final class CapabilityInfo extends SafeParcelable implements Capability {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = CachedIcons.beginObjectHeader(parcel, 20293);
-        CachedIcons.writeString(parcel, 2, this.name);
-        CachedIcons.writeList(parcel, 3, this.capabilities);
-        CachedIcons.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, this.name);
+        SafeParcelWriter.writeList(parcel, 3, this.capabilities);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

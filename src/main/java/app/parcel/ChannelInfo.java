@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 
 /**
  * The constructor takes token before index, but the parcel writes index as field 2 and token as
@@ -22,10 +22,10 @@ public final class ChannelInfo extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = CachedIcons.beginObjectHeader(parcel, 20293);
-        CachedIcons.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.index);
-        CachedIcons.writeString(parcel, 3, this.token);
-        CachedIcons.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeString(parcel, 3, this.token);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

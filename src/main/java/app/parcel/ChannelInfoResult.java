@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 
 /**
  * Same layout as ChannelResult: version in field 2, then the handle nested in field 3 with the
@@ -22,10 +22,10 @@ public final class ChannelInfoResult extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = CachedIcons.beginObjectHeader(parcel, 20293);
-        CachedIcons.writeHeader(parcel, 2, 4);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.version);
-        CachedIcons.writeParcelable(parcel, 3, this.info, i);
-        CachedIcons.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.info, i);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

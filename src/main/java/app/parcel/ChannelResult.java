@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 
 /**
  * version goes in field 2 and the route in field 3 as a nested parcelable, carrying the caller's
@@ -22,10 +22,10 @@ public final class ChannelResult extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = CachedIcons.beginObjectHeader(parcel, 20293);
-        CachedIcons.writeHeader(parcel, 2, 4);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.version);
-        CachedIcons.writeParcelable(parcel, 3, this.route, i);
-        CachedIcons.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.route, i);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.wearable.ConnectionConfiguration;
 
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 
 /**
  * Like ConnectionConfigResult, but field 3 holds an array of configurations. version stays in
@@ -24,10 +24,10 @@ public final class ConnectionConfigArrayResult extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = CachedIcons.beginObjectHeader(parcel, 20293);
-        CachedIcons.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.version);
-        CachedIcons.writeParcelableArray(parcel, 3, this.configs, flags);
-        CachedIcons.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeParcelableArray(parcel, 3, this.configs, flags);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.wearable.ConnectionConfiguration;
 
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 
 /**
  * version goes in field 2 and config in field 3 as a nested parcelable, with the caller's flags
@@ -24,10 +24,10 @@ public final class ConnectionConfigResult extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = CachedIcons.beginObjectHeader(parcel, 20293);
-        CachedIcons.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.version);
-        CachedIcons.writeParcelable(parcel, 3, this.config, flags);
-        CachedIcons.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.config, flags);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

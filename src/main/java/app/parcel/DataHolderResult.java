@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.data.DataHolder;
 
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 
 /**
  * Field ids start at 1: nodeId is field 1 and dataHolder is field 2, written as a nested
@@ -24,9 +24,9 @@ public final class DataHolderResult extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = CachedIcons.beginObjectHeader(parcel, 20293);
-        CachedIcons.writeString(parcel, 1, this.nodeId);
-        CachedIcons.writeParcelable(parcel, 2, this.dataHolder, flags);
-        CachedIcons.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.nodeId);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.dataHolder, flags);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -20,7 +20,7 @@ import intents.PendingIntentRequest;
 import intents.PendingIntentRequestData;
 import result.IntentRequest;
 import kotlin.jvm.internal.Intrinsics;
-import util.IconCache;
+import util.SafeParcelReader;
 
 /**
  * This creator serves many parcelable types, one instance per kind. createFromParcel and newArray
@@ -43,7 +43,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       switch(this.kind) {
       case 0: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          ParcelFileDescriptor pfd = null;
          int fd = 0;
 
@@ -55,23 +55,23 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             // then passed to each reader.
             switch((char)field) {
             case 2:
-               fd = IconCache.readIntField(parcel, field);
+               fd = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               pfd = (ParcelFileDescriptor)IconCache.readParcelable(parcel, field, ParcelFileDescriptor.CREATOR);
+               pfd = (ParcelFileDescriptor)SafeParcelReader.readParcelable(parcel, field, ParcelFileDescriptor.CREATOR);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
          // This is reached only after the loop has stopped at the end position, and it gets the
          // same end value readHeader returned.
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new FileDescriptorHolder(fd, pfd);
       }
       case 1: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          NodeInfo item = null;
          int item2 = 0;
 
@@ -79,23 +79,23 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               item2 = IconCache.readIntField(parcel, field);
+               item2 = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               item = (NodeInfo)IconCache.readParcelable(parcel, field, NodeInfo.CREATOR);
+               item = (NodeInfo)SafeParcelReader.readParcelable(parcel, field, NodeInfo.CREATOR);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          // The int from field 2 is passed before the NodeInfo from field 3, the reverse of the
          // local declaration order.
          return new NestedHolder(item2, item);
       }
       case 2: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          String str = null;
          int item = 0;
 
@@ -103,23 +103,23 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               item = IconCache.readIntField(parcel, field);
+               item = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               str = IconCache.readString(parcel, field);
+               str = SafeParcelReader.readString(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new StringIntHolder(str, item);
       }
       // byteCount, offset and data are separate fields stored as read. When field 3 is absent,
       // data is null while byteCount and offset stay 0.
       case 3: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          byte[] data = null;
          int byteCount = 0;
          int offset = 0;
@@ -128,26 +128,26 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 1:
-               byteCount = IconCache.readIntField(parcel, field);
+               byteCount = SafeParcelReader.readIntField(parcel, field);
                break;
             case 2:
-               offset = IconCache.readIntField(parcel, field);
+               offset = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               data = IconCache.readByteArray(parcel, field);
+               data = SafeParcelReader.readByteArray(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new ByteArrayHolder(byteCount, offset, data);
       }
       // Kinds 4 and 26 share this wire layout (int at 1, boolean at 2) and differ only in the type
       // built. Likewise, 3 and 17 share a layout, and so do 15 and 19.
       case 4: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int kind = 0;
          boolean active = false;
 
@@ -155,21 +155,21 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 1:
-               kind = IconCache.readIntField(parcel, field);
+               kind = SafeParcelReader.readIntField(parcel, field);
                break;
             case 2:
-               active = IconCache.readBoolean(parcel, field);
+               active = SafeParcelReader.readBoolean(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new BooleanHolder(kind, active);
       }
       case 5: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int count = 0;
          ArrayList list = null;
 
@@ -177,22 +177,22 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 1:
-               count = IconCache.readIntField(parcel, field);
+               count = SafeParcelReader.readIntField(parcel, field);
                break;
             case 2:
                // Stays null, not an empty list, when field 2 is absent.
-               list = IconCache.readTypedList(parcel, field, Term.CREATOR);
+               list = SafeParcelReader.readTypedList(parcel, field, Term.CREATOR);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new TermListHolder(count, list);
       }
       case 6: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int state = 0;
          String label = null;
          int count = 0;
@@ -201,26 +201,26 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 1:
-               label = IconCache.readString(parcel, field);
+               label = SafeParcelReader.readString(parcel, field);
                break;
             case 2:
-               state = IconCache.readIntField(parcel, field);
+               state = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               count = IconCache.readIntField(parcel, field);
+               count = SafeParcelReader.readIntField(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          // Field 1 is the label, yet it is the last constructor argument. The order here is state
          // (2), count (3), label (1).
          return new TitledValue(state, count, label);
       }
       case 7: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          IBinder binder = null;
          IntentFilter[] filters = null;
          String action = null;
@@ -230,28 +230,28 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               binder = IconCache.readIBinder(parcel, field);
+               binder = SafeParcelReader.readIBinder(parcel, field);
                break;
             case 3:
                // Stays null when field 3 is absent, so the holder can receive a null array.
-               filters = (IntentFilter[])IconCache.readTypedArray(parcel, field, IntentFilter.CREATOR);
+               filters = (IntentFilter[])SafeParcelReader.readTypedArray(parcel, field, IntentFilter.CREATOR);
                break;
             case 4:
-               action = IconCache.readString(parcel, field);
+               action = SafeParcelReader.readString(parcel, field);
                break;
             case 5:
-               category = IconCache.readString(parcel, field);
+               category = SafeParcelReader.readString(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new IntentFilterHolder(binder, filters, action, category);
       }
       case 8: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          String domain = null;
          String name = null;
          int kind = 0;
@@ -261,28 +261,28 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               kind = IconCache.readIntField(parcel, field);
+               kind = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               domain = IconCache.readString(parcel, field);
+               domain = SafeParcelReader.readString(parcel, field);
                break;
             case 4:
                // The bytes in field 4 are kept raw; they are not decoded to a String here.
-               packageName = IconCache.readByteArray(parcel, field);
+               packageName = SafeParcelReader.readByteArray(parcel, field);
                break;
             case 5:
-               name = IconCache.readString(parcel, field);
+               name = SafeParcelReader.readString(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new ByteStringHolder(kind, domain, packageName, name);
       }
       case 9: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          String tag = null;
          DataHolder dataHolder = null;
 
@@ -290,21 +290,21 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 1:
-               tag = IconCache.readString(parcel, field);
+               tag = SafeParcelReader.readString(parcel, field);
                break;
             case 2:
-               dataHolder = (DataHolder)IconCache.readParcelable(parcel, field, DataHolder.CREATOR);
+               dataHolder = (DataHolder)SafeParcelReader.readParcelable(parcel, field, DataHolder.CREATOR);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new DataHolderResult(tag, dataHolder);
       }
       case 10: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          String value2 = null;
          String value1 = null;
          int count = 0;
@@ -314,29 +314,29 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               value2 = IconCache.readString(parcel, field);
+               value2 = SafeParcelReader.readString(parcel, field);
                break;
             case 3:
-               value1 = IconCache.readString(parcel, field);
+               value1 = SafeParcelReader.readString(parcel, field);
                break;
             case 4:
-               count = IconCache.readIntField(parcel, field);
+               count = SafeParcelReader.readIntField(parcel, field);
                break;
             case 5:
-               active = IconCache.readBoolean(parcel, field);
+               active = SafeParcelReader.readBoolean(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          // value2 comes from field 2 and value1 from field 3. The constructor takes them in field
          // order, so value2 is passed first.
          return new NodeInfo(value2, value1, count, active);
       }
       case 11: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          ChannelInfoHandle callback = null;
          int scopeCount = 0;
 
@@ -344,21 +344,21 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               scopeCount = IconCache.readIntField(parcel, field);
+               scopeCount = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               callback = (ChannelInfoHandle)IconCache.readParcelable(parcel, field, ChannelInfoHandle.CREATOR);
+               callback = (ChannelInfoHandle)SafeParcelReader.readParcelable(parcel, field, ChannelInfoHandle.CREATOR);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new ChannelInfoResult(scopeCount, callback);
       }
       case 12: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          String first = null;
          String second = null;
          long value = 0L;
@@ -367,25 +367,25 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               first = IconCache.readString(parcel, field);
+               first = SafeParcelReader.readString(parcel, field);
                break;
             case 3:
-               second = IconCache.readString(parcel, field);
+               second = SafeParcelReader.readString(parcel, field);
                break;
             case 4:
                // Stays 0L when field 4 is absent.
-               value = IconCache.readLong(parcel, field);
+               value = SafeParcelReader.readLong(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new TimedPair(first, second, value);
       }
       case 13: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int value = 0;
          String label = null;
 
@@ -393,21 +393,21 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               value = IconCache.readIntField(parcel, field);
+               value = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               label = IconCache.readString(parcel, field);
+               label = SafeParcelReader.readString(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new NamedCount(label, value);
       }
       case 14: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int identifier = 0;
          ScopeGroup group = null;
 
@@ -415,57 +415,57 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               identifier = IconCache.readIntField(parcel, field);
+               identifier = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               group = (ScopeGroup)IconCache.readParcelable(parcel, field, ScopeGroup.CREATOR);
+               group = (ScopeGroup)SafeParcelReader.readParcelable(parcel, field, ScopeGroup.CREATOR);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new ScopedHolder(identifier, group);
       }
       case 15: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int item = 0;
 
          while(parcel.dataPosition() < header) {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               item = IconCache.readIntField(parcel, field);
+               item = SafeParcelReader.readIntField(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new SingleIntHolder(item);
       }
       case 16: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          String item = null;
 
          while(parcel.dataPosition() < header) {
             int field = parcel.readInt();
             switch((char)field) {
             case 1:
-               item = IconCache.readString(parcel, field);
+               item = SafeParcelReader.readString(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new SingleStringHolder(item);
       }
       case 17: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          byte[] data = null;
          int byteCount = 0;
          int offset = 0;
@@ -474,24 +474,24 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 1:
-               byteCount = IconCache.readIntField(parcel, field);
+               byteCount = SafeParcelReader.readIntField(parcel, field);
                break;
             case 2:
-               offset = IconCache.readIntField(parcel, field);
+               offset = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               data = IconCache.readByteArray(parcel, field);
+               data = SafeParcelReader.readByteArray(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new ByteArrayCount(byteCount, offset, data);
       }
       case 18: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int firstValue = 0;
          int secondValue = 0;
 
@@ -499,39 +499,39 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               firstValue = IconCache.readIntField(parcel, field);
+               firstValue = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               secondValue = IconCache.readIntField(parcel, field);
+               secondValue = SafeParcelReader.readIntField(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new IntPairHolder(firstValue, secondValue);
       }
       case 19: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int item = 0;
 
          while(parcel.dataPosition() < header) {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               item = IconCache.readIntField(parcel, field);
+               item = SafeParcelReader.readIntField(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new CountResult(item);
       }
       case 20: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int count = 0;
          long value = 0L;
          ArrayList list = null;
@@ -540,25 +540,25 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               count = IconCache.readIntField(parcel, field);
+               count = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               value = IconCache.readLong(parcel, field);
+               value = SafeParcelReader.readLong(parcel, field);
                break;
             case 4:
                // Stays null when field 4 is absent. Each element is built by TimedPair.CREATOR.
-               list = IconCache.readTypedList(parcel, field, TimedPair.CREATOR);
+               list = SafeParcelReader.readTypedList(parcel, field, TimedPair.CREATOR);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new LongListHolder(count, value, list);
       }
       case 21: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          byte first = 0;
          byte second = 0;
          String item = null;
@@ -568,24 +568,24 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             switch((char)field) {
             case 2:
                // Fields 2 and 3 are single bytes, and each stays 0 when absent.
-               first = IconCache.readByte(parcel, field);
+               first = SafeParcelReader.readByte(parcel, field);
                break;
             case 3:
-               second = IconCache.readByte(parcel, field);
+               second = SafeParcelReader.readByte(parcel, field);
                break;
             case 4:
-               item = IconCache.readString(parcel, field);
+               item = SafeParcelReader.readString(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new ByteStringPair(first, second, item);
       }
       case 22: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int intValue = 0;
          String label = null;
          String subtitle = null;
@@ -603,53 +603,53 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 2:
-               intValue = IconCache.readIntField(parcel, field);
+               intValue = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               label = IconCache.readString(parcel, field);
+               label = SafeParcelReader.readString(parcel, field);
                break;
             case 4:
-               subtitle = IconCache.readString(parcel, field);
+               subtitle = SafeParcelReader.readString(parcel, field);
                break;
             case 5:
-               firstTitle = IconCache.readString(parcel, field);
+               firstTitle = SafeParcelReader.readString(parcel, field);
                break;
             case 6:
-               secondTitle = IconCache.readString(parcel, field);
+               secondTitle = SafeParcelReader.readString(parcel, field);
                break;
             case 7:
-               primary = IconCache.readString(parcel, field);
+               primary = SafeParcelReader.readString(parcel, field);
                break;
             case 8:
-               accent = IconCache.readString(parcel, field);
+               accent = SafeParcelReader.readString(parcel, field);
                break;
             case 9:
-               byte1 = IconCache.readByte(parcel, field);
+               byte1 = SafeParcelReader.readByte(parcel, field);
                break;
             case 10:
-               byte2 = IconCache.readByte(parcel, field);
+               byte2 = SafeParcelReader.readByte(parcel, field);
                break;
             case 11:
-               byte3 = IconCache.readByte(parcel, field);
+               byte3 = SafeParcelReader.readByte(parcel, field);
                break;
             case 12:
-               byte4 = IconCache.readByte(parcel, field);
+               byte4 = SafeParcelReader.readByte(parcel, field);
                break;
             case 13:
-               footer = IconCache.readString(parcel, field);
+               footer = SafeParcelReader.readString(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          // The twelve arguments are in field id order, 2 to 13. Reordering ids means reordering
          // this call as well.
          return new MultiFieldHolder(intValue, label, subtitle, firstTitle, secondTitle, primary, accent, byte1, byte2, byte3, byte4, footer);
       }
       case 23: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          String left = null;
          String right = null;
          TitledValue title = null;
@@ -662,47 +662,47 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 1:
-               left = IconCache.readString(parcel, field);
+               left = SafeParcelReader.readString(parcel, field);
                break;
             case 2:
-               right = IconCache.readString(parcel, field);
+               right = SafeParcelReader.readString(parcel, field);
                break;
             case 3:
-               title = (TitledValue)IconCache.readParcelable(parcel, field, TitledValue.CREATOR);
+               title = (TitledValue)SafeParcelReader.readParcelable(parcel, field, TitledValue.CREATOR);
                break;
             case 4:
-               subtitle = IconCache.readString(parcel, field);
+               subtitle = SafeParcelReader.readString(parcel, field);
                break;
             case 5:
-               accent = IconCache.readString(parcel, field);
+               accent = SafeParcelReader.readString(parcel, field);
                break;
             case 6:
                // An absent value is written as size 0 and yields null rather than 0f, so a caller
                // can tell "unset" from zero. A non-zero size is passed to enforceSize with 4, the
                // byte width of a float, before readFloat runs. If field 6 never appears, speed
                // also stays null.
-               int size = IconCache.readSize(parcel, field);
+               int size = SafeParcelReader.readSize(parcel, field);
                if (size == 0) {
                   speed = null;
                } else {
-                  IconCache.enforceSize(parcel, size, 4);
+                  SafeParcelReader.enforceSize(parcel, size, 4);
                   speed = parcel.readFloat();
                }
                break;
             case 7:
                // Stays null when field 7 is absent.
-               extra = (BoolListHolder)IconCache.readParcelable(parcel, field, BoolListHolder.CREATOR);
+               extra = (BoolListHolder)SafeParcelReader.readParcelable(parcel, field, BoolListHolder.CREATOR);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new FloatFieldHolder(left, right, title, subtitle, accent, speed, extra);
       }
       case 24: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int count = 0;
          ArrayList items = null;
          TitledValue header2 = null;
@@ -711,26 +711,26 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 1:
-               count = IconCache.readIntField(parcel, field);
+               count = SafeParcelReader.readIntField(parcel, field);
                break;
             case 2:
                // Stays null when field 2 is absent. Each element is built by
                // FloatFieldHolder.CREATOR.
-               items = IconCache.readTypedList(parcel, field, FloatFieldHolder.CREATOR);
+               items = SafeParcelReader.readTypedList(parcel, field, FloatFieldHolder.CREATOR);
                break;
             case 3:
-               header2 = (TitledValue)IconCache.readParcelable(parcel, field, TitledValue.CREATOR);
+               header2 = (TitledValue)SafeParcelReader.readParcelable(parcel, field, TitledValue.CREATOR);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new ItemListHolder(count, items, header2);
       }
       case 25: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          ArrayList strings = null;
          boolean active = false;
 
@@ -738,22 +738,22 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 1:
-               active = IconCache.readBoolean(parcel, field);
+               active = SafeParcelReader.readBoolean(parcel, field);
                break;
             case 2:
                // Stays null, not an empty list, when field 2 is absent.
-               strings = IconCache.readStringList(parcel, field);
+               strings = SafeParcelReader.readStringList(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new BoolListHolder(strings, active);
       }
       case 26: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int kind = 0;
          boolean active = false;
 
@@ -761,17 +761,17 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch((char)field) {
             case 1:
-               kind = IconCache.readIntField(parcel, field);
+               kind = SafeParcelReader.readIntField(parcel, field);
                break;
             case 2:
-               active = IconCache.readBoolean(parcel, field);
+               active = SafeParcelReader.readBoolean(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          return new SettingState(kind, active);
       }
       case 27: {
@@ -799,7 +799,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
       }
       // This branch also takes every kind outside 0 to 28.
       default: {
-         int header = IconCache.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          int intValue = 0;
          String userId = null;
          String tokenId = null;
@@ -819,49 +819,49 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             // Field ids in this layout start at 1. The local variables are declared in a different
             // order from the ids, but the constructor below takes them in id order 1 to 12.
             case 1:
-               intValue = IconCache.readIntField(parcel, field);
+               intValue = SafeParcelReader.readIntField(parcel, field);
                break;
             case 2:
-               userId = IconCache.readString(parcel, field);
+               userId = SafeParcelReader.readString(parcel, field);
                break;
             case 3:
-               tokenId = IconCache.readString(parcel, field);
+               tokenId = SafeParcelReader.readString(parcel, field);
                break;
             case 4:
-               idToken = IconCache.readString(parcel, field);
+               idToken = SafeParcelReader.readString(parcel, field);
                break;
             case 5:
-               displayName = IconCache.readString(parcel, field);
+               displayName = SafeParcelReader.readString(parcel, field);
                break;
             case 6:
-               avatar = (Uri)IconCache.readParcelable(parcel, field, Uri.CREATOR);
+               avatar = (Uri)SafeParcelReader.readParcelable(parcel, field, Uri.CREATOR);
                break;
             case 7:
-               email = IconCache.readString(parcel, field);
+               email = SafeParcelReader.readString(parcel, field);
                break;
             case 8:
                // Stays 0L when field 8 is absent.
-               expirationTime = IconCache.readLong(parcel, field);
+               expirationTime = SafeParcelReader.readLong(parcel, field);
                break;
             case 9:
-               serverAuthCode = IconCache.readString(parcel, field);
+               serverAuthCode = SafeParcelReader.readString(parcel, field);
                break;
             case 10:
                // Stays null, not an empty list, when field 10 is absent.
-               grantedScopes = IconCache.readTypedList(parcel, field, Scope.CREATOR);
+               grantedScopes = SafeParcelReader.readTypedList(parcel, field, Scope.CREATOR);
                break;
             case 11:
-               phoneNumber = IconCache.readString(parcel, field);
+               phoneNumber = SafeParcelReader.readString(parcel, field);
                break;
             case 12:
-               firstName = IconCache.readString(parcel, field);
+               firstName = SafeParcelReader.readString(parcel, field);
                break;
             default:
-               IconCache.skipUnknownField(parcel, field);
+               SafeParcelReader.skipUnknownField(parcel, field);
             }
          }
 
-         IconCache.finishHeader(parcel, header);
+         SafeParcelReader.finishHeader(parcel, header);
          // The arguments follow field id order, including expirationTime (8) before serverAuthCode
          // (9) and grantedScopes (10) before phoneNumber (11). Moving an id means moving its
          // argument too.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 
 /**
  * Identity is id alone. Two nodes with the same id are equal and hash alike even if displayName,
@@ -44,14 +44,14 @@ public final class NodeInfo extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = CachedIcons.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Fields run from 2 to 5, and nearby goes out as an int, 1 or 0.
-        CachedIcons.writeString(parcel, 2, this.id);
-        CachedIcons.writeString(parcel, 3, this.displayName);
-        CachedIcons.writeHeader(parcel, 4, 4);
+        SafeParcelWriter.writeString(parcel, 2, this.id);
+        SafeParcelWriter.writeString(parcel, 3, this.displayName);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.hops);
-        CachedIcons.writeHeader(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.nearby ? 1 : 0);
-        CachedIcons.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 
 /**
  * The constructor requires an ArrayList, though the field is typed List. nodes go out as field 3
@@ -25,10 +25,10 @@ public final class NodeListResult extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = CachedIcons.beginObjectHeader(parcel, 20293);
-        CachedIcons.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.version);
-        CachedIcons.writeList(parcel, 3, this.nodes);
-        CachedIcons.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeList(parcel, 3, this.nodes);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

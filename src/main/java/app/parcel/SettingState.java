@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 import app.safeparcel.SafeParcelable;
-import app.serialization.CachedIcons;
+import app.serialization.SafeParcelWriter;
 
 /**
  * Equality and hash both use settingId and enabled, so equal states hash alike. For example, (3,
@@ -41,13 +41,13 @@ public final class SettingState extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = CachedIcons.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Field ids start at 1 here, not 2 as in most sibling types. The reader must use the same
         // numbering.
-        CachedIcons.writeHeader(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.settingId);
-        CachedIcons.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        CachedIcons.finishObjectHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

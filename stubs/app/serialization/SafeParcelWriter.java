@@ -7,8 +7,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class CachedIcons {
-    private CachedIcons() {
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {
     }
 
     // Long-form header with a size placeholder; returns where the data starts.

@@ -1,4 +1,4 @@
-// Stand-in for Play services SafeParcelReader: reads what app.serialization.CachedIcons (SafeParcelWriter) writes.
+// Stand-in for Play services SafeParcelReader: reads what app.serialization.SafeParcelWriter writes.
 package util;
 
 import android.os.IBinder;
@@ -7,10 +7,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class IconCache {
+public final class SafeParcelReader {
     private static final int OBJECT_HEADER = 20293;
 
-    private IconCache() {
+    private SafeParcelReader() {
     }
 
     public static int readSize(Parcel parcel, int header) {
