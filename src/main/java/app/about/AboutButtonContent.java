@@ -52,7 +52,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.LocalValueMap;
 
-import screens.CachedIcons;
+import screens.AboutScreenKt;
 
 import shapes.RoundedShape;
 import shapes.ShapeDefaults;
@@ -172,7 +172,7 @@ public final class AboutButtonContent implements TripleArgFunction {
                     }
                     Function1 drawLambda = (Function1) remembered;
                     composer.endGroup(false);
-                    CachedIcons.drawCanvas(shadowModifier, drawLambda, composer, 48);
+                    AboutScreenKt.drawCanvas(shadowModifier, drawLambda, composer, 48);
                     // The second box is sized 300 against the canvas's 224 and holds the frame
                     // image that fills it.
                     Modifier frameModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 300);
@@ -378,9 +378,9 @@ public final class AboutButtonContent implements TripleArgFunction {
                 Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.isSkipping()) {
                     Modifier policyPadding = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11);
-                    // Built on first use and cached in CachedIcons.policyIcon. Later calls skip
+                    // Built on first use and cached in AboutScreenKt.policyIcon. Later calls skip
                     // both path constructions.
-                    VectorImage policyIcon = CachedIcons.policyIcon;
+                    VectorImage policyIcon = AboutScreenKt.policyIcon;
                     if (policyIcon == null) {
                         VectorImageBuilder builder3 = new VectorImageBuilder("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = VectorDefaults.FILL_TYPE;
@@ -417,7 +417,7 @@ public final class AboutButtonContent implements TripleArgFunction {
                         list.add(new PathRelativeArcTo(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
                         VectorImageBuilder.addPath(builder3, list, brush4);
                         policyIcon = builder3.build();
-                        CachedIcons.policyIcon = policyIcon;
+                        AboutScreenKt.policyIcon = policyIcon;
                     }
                     IconDisplay.draw(policyIcon, null, policyPadding, 0L, composer8, 432, 8);
                     TextWeight semiBoldWeight2 = TextWeight.SEMI_BOLD;

@@ -13,7 +13,7 @@ import navigation.ListDescriptor;
 
 import runtime.Composer;
 
-import screens.CachedIcons;
+import screens.AboutScreenKt;
 
 import talvator.CapabilityViewModel;
 
@@ -40,7 +40,7 @@ public final class AboutNavContent implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         // The entry is only null-checked. The screen does not read anything from it.
         Intrinsics.checkNotNullParameter(entry, "it");
-        CachedIcons.AboutScreen(this.view, this.context, this.viewModel, composer, 0);
+        AboutScreenKt.AboutScreen(this.view, this.context, this.viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }

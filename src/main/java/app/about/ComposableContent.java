@@ -12,7 +12,7 @@ import entries.ListDescriptor;
 
 import lazy.LazyContentState;
 
-import icons.IconCache;
+import icons.HomeScreenKt;
 
 import talvator.CapabilityViewModel;
 
@@ -57,7 +57,7 @@ public final class ComposableContent implements Function4 {
         Intrinsics.checkNotNullParameter(listDescriptor, "it");
         LazyContentState lazyContentState = this.navState;
         // The final 0 is passed unchanged to showScreen with the composer.
-        IconCache.showScreen(this.view, this.context, this.host, this.primaryState, this.secondaryState, this.tertiaryState, lazyContentState, composer, 0);
+        HomeScreenKt.showScreen(this.view, this.context, this.host, this.primaryState, this.secondaryState, this.tertiaryState, lazyContentState, composer, 0);
         return Unit.INSTANCE;
     }
 }

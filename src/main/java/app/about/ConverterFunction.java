@@ -41,7 +41,7 @@ import semantics.Hint;
 import semantics.Keys;
 import semantics.Steps;
 
-import icons.IconCache;
+import icons.HomeScreenKt;
 
 import drawing.DrawScope;
 
@@ -220,7 +220,7 @@ public final class ConverterFunction implements Function1 {
             case 25:
                 Builder builder = (Builder) obj;
                 Step[] stepArr2 = Steps.steps;
-                builder.add(Keys.first, IconCache.named("Frame"));
+                builder.add(Keys.first, HomeScreenKt.named("Frame"));
                 Steps.run(builder, 5);
                 return Unit.INSTANCE;
             case 26:

@@ -11,7 +11,7 @@ import com.watchfacestudio.awfwave.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CachedIcons;
+import util.LinkOpeners;
 
 /**
  * Click handler for the about-screen links. actionId picks the destination, and every branch plays
@@ -50,7 +50,7 @@ public final class LinkClickAction implements u5.a_2 {
             // Same action as case 4.
             case 12: {
                 this.$view.playSoundEffect(0);
-                CachedIcons.openWebsite(this.context);
+                LinkOpeners.openWebsite(this.context);
                 break;
             }
             case 11: {
@@ -122,7 +122,7 @@ public final class LinkClickAction implements u5.a_2 {
             // Same action as case 2.
             case 7: {
                 this.$view.playSoundEffect(0);
-                CachedIcons.openSupport(this.context);
+                LinkOpeners.openSupport(this.context);
                 break;
             }
             case 6: {
@@ -144,22 +144,22 @@ public final class LinkClickAction implements u5.a_2 {
             // Same action as case 3.
             case 5: {
                 this.$view.playSoundEffect(0);
-                CachedIcons.openPortfolio(this.context);
+                LinkOpeners.openPortfolio(this.context);
                 break;
             }
             case 4: {
                 this.$view.playSoundEffect(0);
-                CachedIcons.openWebsite(this.context);
+                LinkOpeners.openWebsite(this.context);
                 break;
             }
             case 3: {
                 this.$view.playSoundEffect(0);
-                CachedIcons.openPortfolio(this.context);
+                LinkOpeners.openPortfolio(this.context);
                 break;
             }
             case 2: {
                 this.$view.playSoundEffect(0);
-                CachedIcons.openSupport(this.context);
+                LinkOpeners.openSupport(this.context);
                 break;
             }
             case 1: {

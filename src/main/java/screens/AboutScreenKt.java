@@ -13,7 +13,7 @@ import vector.VectorImage;
  * Merged holder under a readable name: the About screen (= q4.a_2.c), the Canvas the preview's
  * backdrop is drawn on, and the cached Filled.Policy vector.
  */
-public abstract class CachedIcons extends q4.a_2 {
+public abstract class AboutScreenKt extends q4.a_2 {
     public static VectorImage policyIcon;
 
     public static final void AboutScreen(View view, Context context, CapabilityViewModel viewModel, i0.s_2 composer, int changed) {

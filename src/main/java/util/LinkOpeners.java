@@ -11,7 +11,7 @@ import com.watchfacestudio.awfwave.R;
 /**
  * Link openers of LinkClickAction: the website, the developer's store page and the support mail.
  */
-public abstract class CachedIcons {
+public abstract class LinkOpeners {
     public static void openWebsite(Context context) {
         open(context, new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.link_website))));
     }
