@@ -34,27 +34,26 @@ import talvator.CapabilityViewModel;
  * Scaffold body that hosts the About navigation graph inside the given inner padding.
  */
 public final class AboutScreenContent implements TripleArgFunction {
-    public final CapabilityViewModel context;
-    public final State launchState;
-    public final SwipeSettings navigation;
-    public final State settings;
-    public final Context state;
-    public final View themeState;
-    public final State view;
+    public final CapabilityViewModel viewModel;
+    public final State devices;
+    public final SwipeSettings navController;
+    public final State isConnected;
+    public final Context context;
+    public final View view;
+    public final State installedOn;
     public final LazyContentState listState;
 
     /**
-     * The three MutableState arguments are stored as plain State in settings, launchState and
-     * view, in that order.
+     * The three MutableState arguments are stored as plain State.
      */
-    public AboutScreenContent(SwipeSettings swipeSettings, View hostView, Context hostContext, CapabilityViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, LazyContentState listState) {
-        this.navigation = swipeSettings;
-        this.themeState = hostView;
-        this.state = hostContext;
-        this.context = viewModel;
-        this.settings = mutableState;
-        this.launchState = mutableState2;
-        this.view = mutableState3;
+    public AboutScreenContent(SwipeSettings navController, View view, Context context, CapabilityViewModel viewModel, MutableState isConnected, MutableState devices, MutableState installedOn, LazyContentState listState) {
+        this.navController = navController;
+        this.view = view;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.isConnected = isConnected;
+        this.devices = devices;
+        this.installedOn = installedOn;
         this.listState = listState;
     }
 
@@ -79,10 +78,10 @@ public final class AboutScreenContent implements TripleArgFunction {
             // The non-short-circuit | runs every comparison on each pass. The graph builder is
             // rebuilt only when one of the seven captured values changes, or on the first
             // composition.
-            boolean changed = composer.changedInstance(this.themeState) | composer.changedInstance(this.state) | composer.changedInstance(this.context) | composer.changed(this.settings) | composer.changed(this.launchState) | composer.changed(this.view) | composer.changed(this.listState);
+            boolean changed = composer.changedInstance(this.view) | composer.changedInstance(this.context) | composer.changedInstance(this.viewModel) | composer.changed(this.isConnected) | composer.changed(this.devices) | composer.changed(this.installedOn) | composer.changed(this.listState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeDefaults.EMPTY) {
-                remembered = new NavHostContent(this.themeState, this.state, this.context, this.settings, this.launchState, this.view, this.listState);
+                remembered = new NavHostContent(this.view, this.context, this.viewModel, this.isConnected, this.devices, this.installedOn, this.listState);
                 composer.updateRememberedValue(remembered);
             }
             Function1 graphBuilder = (Function1) remembered;
@@ -90,7 +89,7 @@ public final class AboutScreenContent implements TripleArgFunction {
             // structure balanced.
             composer.endGroup(false);
             // The graph starts at the route of HomeIcon.instance.
-            ComposeSupport.navHost(this.navigation, route, paddedModifier, null, null, null, null, null, graphBuilder, composer, 0);
+            ComposeSupport.navHost(this.navController, route, paddedModifier, null, null, null, null, null, graphBuilder, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

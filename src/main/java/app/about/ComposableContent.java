@@ -29,20 +29,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableContent implements Function4 {
     public final View view;
     public final Context context;
-    public final CapabilityViewModel host;
-    public final MutableState primaryState;
-    public final MutableState secondaryState;
-    public final MutableState tertiaryState;
-    public final LazyContentState navState;
+    public final CapabilityViewModel viewModel;
+    public final MutableState isConnected;
+    public final MutableState devices;
+    public final MutableState installedOn;
+    public final LazyContentState listState;
 
-    public ComposableContent(View view2, Context context2, CapabilityViewModel capabilityViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, LazyContentState lazyContentState) {
-        this.view = view2;
-        this.context = context2;
-        this.host = capabilityViewModel;
-        this.primaryState = mutableState;
-        this.secondaryState = mutableState2;
-        this.tertiaryState = mutableState3;
-        this.navState = lazyContentState;
+    public ComposableContent(View view, Context context, CapabilityViewModel viewModel, MutableState isConnected, MutableState devices, MutableState installedOn, LazyContentState listState) {
+        this.view = view;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.isConnected = isConnected;
+        this.devices = devices;
+        this.installedOn = installedOn;
+        this.listState = listState;
     }
 
     @Override
@@ -55,9 +55,8 @@ public final class ComposableContent implements Function4 {
         // the captured fields.
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(listDescriptor, "it");
-        LazyContentState lazyContentState = this.navState;
         // The final 0 is passed unchanged to showScreen with the composer.
-        HomeScreenKt.showScreen(this.view, this.context, this.host, this.primaryState, this.secondaryState, this.tertiaryState, lazyContentState, composer, 0);
+        HomeScreenKt.showScreen(this.view, this.context, this.viewModel, this.isConnected, this.devices, this.installedOn, this.listState, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,20 +28,20 @@ import q.o0_2;
  */
 public final class InstallCardLambda implements u5.f_2 {
     public final int kind;
-    public final boolean installed;
+    public final boolean showWelcome;
     public final y2_2 connected;
-    public final y2_2 devices;
+    public final y2_2 installedOn;
     public final View view;
     public final Context context;
 
     /**
      * kind comes last here, unlike in the other lambdas of this package.
      */
-    public InstallCardLambda(boolean installed, y2_2 connected, y2_2 devices, View view, Context context, int kind) {
+    public InstallCardLambda(boolean showWelcome, y2_2 connected, y2_2 installedOn, View view, Context context, int kind) {
         this.kind = kind;
-        this.installed = installed;
+        this.showWelcome = showWelcome;
         this.connected = connected;
-        this.devices = devices;
+        this.installedOn = installedOn;
         this.view = view;
         this.context = context;
     }
@@ -111,16 +111,16 @@ public final class InstallCardLambda implements u5.f_2 {
                         }
                         u5.a_2 onClick = (u5.a_2) cached;
                         composer.p(false);
-                        boolean installed = this.installed;
-                        // installed goes both to b2_2.h and to DownloadButtonLambda, whose content
+                        boolean showWelcome = this.showWelcome;
+                        // showWelcome goes both to b2_2.h and to DownloadButtonLambda, whose content
                         // is empty when it is false.
-                        b2_2.h(onClick, buttonModifier, installed, null, null, null,
-                                q0.i_2.d(494935558, new DownloadButtonLambda(installed), composer), composer, 805306416, 504);
+                        b2_2.h(onClick, buttonModifier, showWelcome, null, null, null,
+                                q0.i_2.d(494935558, new DownloadButtonLambda(showWelcome), composer), composer, 805306416, 504);
                         composer.p(true);
-                        // This group is opened and closed even when installed is false; only the
+                        // This group is opened and closed even when showWelcome is false; only the
                         // intro text inside it is conditional.
                         composer.V(1102524663);
-                        if (installed) {
+                        if (showWelcome) {
                             String intro = m6.b_2.S(R.string.intro, composer) + " " + m6.b_2.S(R.string.min_api, composer);
                             i0_2 bodyStyle = b2_2.j(composer).j;
                             n3_2.b(intro, androidx.compose.foundation.layout.b_2.c(companion, padding), 0L, 0L, null, null, 0L,
@@ -128,11 +128,11 @@ public final class InstallCardLambda implements u5.f_2 {
                         }
                         composer.p(false);
                         y2_2 connectedState = this.connected;
-                        // There are three exclusive cases: connected and installed, connected and
-                        // not installed, and not connected whatever installed is. Each opens its
+                        // There are three exclusive cases: connected with the welcome shown, connected
+                        // without it, and not connected whatever showWelcome is. Each opens its
                         // own V group and closes it with p(false). Unboxing throws
                         // NullPointerException if the state holds null.
-                        if ((Boolean) connectedState.getValue() && installed) {
+                        if ((Boolean) connectedState.getValue() && showWelcome) {
                             composer.V(-180974651);
                             String connectedText = m6.b_2.S(R.string.connected, composer);
                             i0_2 bodyStyle = b2_2.j(composer).j;
@@ -141,14 +141,14 @@ public final class InstallCardLambda implements u5.f_2 {
                                     null, fontWeight, 0L, null, new n2.k_2(1), 0L, 0, false, 0, 0, bodyStyle, composer, 196656,
                                     64984);
                             composer.p(false);
-                        } else if ((Boolean) connectedState.getValue() && !installed) {
+                        } else if ((Boolean) connectedState.getValue() && !showWelcome) {
                             composer.V(-180364385);
                             i0_2 headerStyle = b2_2.j(composer).j;
                             n3_2.b("Watch face is installed on your wear device(s):",
                                     androidx.compose.foundation.layout.b_2.f(companion, padding, padding, padding, zero), 0L,
                                     0L, null, fontWeight, 0L, null, new n2.k_2(1), 0L, 0, false, 0, 0, headerStyle, composer,
                                     196662, 64988);
-                            List deviceList = (List) devices.getValue();
+                            List deviceList = (List) installedOn.getValue();
                             // This group closes at the p(false) after deviceNames is set, on both
                             // the null and the non-null path.
                             composer.V(1102577322);
@@ -213,12 +213,12 @@ public final class InstallCardLambda implements u5.f_2 {
                         u0.n_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(u0.k_2.a,
                                 0.9F), 0.0F, 20, 0.0F, 10, 5);
                         Context context = this.context;
-                        boolean installed = this.installed;
+                        boolean showWelcome = this.showWelcome;
                         y2_2 connectedState = this.connected;
-                        y2_2 devicesState = this.devices;
+                        y2_2 installedOnState = this.installedOn;
                         View view = this.view;
                         b2_2.c(cardModifier, null, null, null,
-                                q0.i_2.d(497236039, new InstallCardLambda(installed, connectedState, devicesState, view, context, 0),
+                                q0.i_2.d(497236039, new InstallCardLambda(showWelcome, connectedState, installedOnState, view, context, 0),
                                         composer), composer, 24576);
                     }
                     return kotlin.Unit.INSTANCE;

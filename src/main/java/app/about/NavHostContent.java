@@ -33,15 +33,15 @@ public final class NavHostContent implements functions.Function1 {
    public final Object fifth;
    public final Object sixth;
 
-   public NavHostContent(View view, Context context, CapabilityViewModel viewModel, y2_2 state, y2_2 secondState, y2_2 thirdState, s.r_2 contentState) {
+   public NavHostContent(View view, Context context, CapabilityViewModel viewModel, y2_2 isConnected, y2_2 devices, y2_2 installedOn, s.r_2 listState) {
       this.variant = 0;
       this.first = view;
       this.second = context;
       this.third = viewModel;
-      this.state = state;
-      this.fourth = secondState;
-      this.fifth = thirdState;
-      this.sixth = contentState;
+      this.state = isConnected;
+      this.fourth = devices;
+      this.fifth = installedOn;
+      this.sixth = listState;
    }
 
    @Override
@@ -58,14 +58,14 @@ public final class NavHostContent implements functions.Function1 {
             View view = (View) first;
             Context context = (Context) second;
             CapabilityViewModel viewModel = (CapabilityViewModel) third;
-            y2_2 secondState = (y2_2) fourth;
-            y2_2 thirdState = (y2_2) fifth;
-            s.r_2 contentState = (s.r_2) sixth;
+            y2_2 devices = (y2_2) fourth;
+            y2_2 installedOn = (y2_2) fifth;
+            s.r_2 listState = (s.r_2) sixth;
             p3.s_2 builder = (p3.s_2) obj;
             Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
             String homeRoute = HomeIcon.instance.route;
-            y2_2 state = this.state;
-            ComposableContent homeContent = new ComposableContent(view, context, viewModel, (runtime.MutableState) state, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, (lazy.LazyContentState) contentState);
+            y2_2 isConnected = this.state;
+            ComposableContent homeContent = new ComposableContent(view, context, viewModel, (runtime.MutableState) isConnected, (runtime.MutableState) devices, (runtime.MutableState) installedOn, (lazy.LazyContentState) listState);
             // The home route is registered before the About route, each with its own content
             // holder.
             n0.l_2.n(builder, homeRoute, new q0.d_2(-294793441, true, homeContent));

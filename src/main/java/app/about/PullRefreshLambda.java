@@ -14,33 +14,33 @@ import i0.y2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Body of the refresh box. It emits a top bar, then n.c0.b with pullState and a LazyListContent
+ * Body of the refresh box. It emits a top bar, then n.c0.b with listState and a LazyListContent
  * built over the six captured values.
  */
 public final class PullRefreshLambda implements u5.f_2 {
-    public final s.r_2 pullState;
+    public final s.r_2 listState;
     public final y2_2 isConnected;
-    public final y2_2 deviceList;
+    public final y2_2 devices;
     public final View view;
     public final Context context;
-    public final boolean installed;
-    public final y2_2 hasDevices;
+    public final boolean showWelcome;
+    public final y2_2 installedOn;
 
     public PullRefreshLambda(
-            s.r_2 pullState,
+            s.r_2 listState,
             y2_2 isConnected,
-            y2_2 deviceList,
+            y2_2 devices,
             View view,
             Context context,
-            boolean installed,
-            y2_2 hasDevices) {
-        this.pullState = pullState;
+            boolean showWelcome,
+            y2_2 installedOn) {
+        this.listState = listState;
         this.isConnected = isConnected;
-        this.deviceList = deviceList;
+        this.devices = devices;
         this.view = view;
         this.context = context;
-        this.installed = installed;
-        this.hasDevices = hasDevices;
+        this.showWelcome = showWelcome;
+        this.installedOn = installedOn;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class PullRefreshLambda implements u5.f_2 {
             View view = this.view;
             Context context = this.context;
             // The bar content is PortfolioContentLambda kind 0, with the same view and context the
-            // refresh callback gets.
+            // list content gets.
             e0.h_2.a(ButtonComposables.watchFaceNameTextContent, null, null, q0.i_2.d(1157798399, new PortfolioContentLambda(view, context, 0), composer),
                     0.0F, null, barColors, composer, 3078);
 
@@ -90,30 +90,30 @@ public final class PullRefreshLambda implements u5.f_2 {
             composer.V(-1224400529);
             y2_2 isConnectedState = this.isConnected;
             boolean connectedChanged = composer.f(isConnectedState);
-            y2_2 deviceListState = this.deviceList;
+            y2_2 devicesState = this.devices;
             // Every check uses | rather than ||, so f, h and g are all called on each pass.
             // Short-circuiting would skip the later calls once an earlier one reports true.
-            boolean invalid = connectedChanged | composer.f(deviceListState) | composer.h(view) | composer.h(context);
-            boolean installedState = this.installed;
-            boolean invalidWithInstalled = invalid | composer.g(installedState);
-            y2_2 hasDevicesState = this.hasDevices;
-            boolean invalidAll = invalidWithInstalled | composer.f(hasDevicesState);
+            boolean invalid = connectedChanged | composer.f(devicesState) | composer.h(view) | composer.h(context);
+            boolean showWelcomeState = this.showWelcome;
+            boolean invalidWithShowWelcome = invalid | composer.g(showWelcomeState);
+            y2_2 installedOnState = this.installedOn;
+            boolean invalidAll = invalidWithShowWelcome | composer.f(installedOnState);
             Object value = composer.K();
             // The callback is rebuilt when any of the six inputs is reported changed or the slot
             // holds the sentinel. Otherwise the stored one is passed on.
             if (invalidAll || value == i0.n_2.a) {
-                LazyListContent refreshCallback = new LazyListContent(
-                        isConnectedState, deviceListState, installedState,
-                        hasDevicesState, view, context);
-                composer.f0(refreshCallback);
-                value = refreshCallback;
+                LazyListContent listContent = new LazyListContent(
+                        isConnectedState, devicesState, showWelcomeState,
+                        installedOnState, view, context);
+                composer.f0(listContent);
+                value = listContent;
             }
             u5.c_2 callback = (u5.c_2) value;
             composer.p(false);
 
             n.c0.b(
                     fillMaxSizeModifier,
-                    this.pullState,
+                    this.listState,
                     null,
                     null,
                     alignment,
