@@ -15,7 +15,7 @@ import q.p0_2;
 
 /**
  * Row content that depends only on showDownload. When it is false, nothing is emitted and only the
- * unit value returns. InstallCardLambda passes its installed flag here.
+ * unit value returns. InstallCardLambda passes its showWelcome flag here.
  */
 public final class DownloadButtonLambda implements u5.f_2 {
     public final boolean showDownload;

@@ -90,7 +90,7 @@ public final class InstallButtonContent implements u5.e_2 {
                     // The action is rebuilt when any checked input reports true or when nothing
                     // has been stored yet. It is then stored with f0 for later passes.
                     if (invalid || rememberedValue == i0.n_2.a) {
-                        rememberedValue = new UninstallButtonContent(
+                        rememberedValue = new ResendActionContent(
                             this.$view,
                             this.$dismissDialog,
                             this.$context,

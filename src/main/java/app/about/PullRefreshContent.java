@@ -3,16 +3,16 @@ package app.about;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PullRefreshContent implements u5.f_2 {
-    public final boolean refreshState;
-    public final g0.q_2 isRefreshing;
+    public final boolean isRefreshing;
+    public final g0.q_2 pullState;
 
     /**
      * Arguments arrive in the opposite order to the fields, and the boolean is passed second
      * below.
      */
-    public PullRefreshContent(final g0.s_2 isRefreshing, final boolean refreshState) {
+    public PullRefreshContent(final g0.s_2 pullState, final boolean isRefreshing) {
+        this.pullState = pullState;
         this.isRefreshing = isRefreshing;
-        this.refreshState = refreshState;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PullRefreshContent implements u5.f_2 {
             composer.Q();
         }
         else {
-            g0.d_2.a.a(this.isRefreshing, this.refreshState, box.a(androidx.compose.foundation.layout.b_2.g(u0.k_2.a, 40, 0.0f, 0.0f, 0.0f, 14), u0.c_2.d), 0L, 0L, 0.0f, composer, 0);
+            g0.d_2.a.a(this.pullState, this.isRefreshing, box.a(androidx.compose.foundation.layout.b_2.g(u0.k_2.a, 40, 0.0f, 0.0f, 0.0f, 14), u0.c_2.d), 0L, 0L, 0.0f, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class NavigationBarContent implements u5.f_2 {
             // The click callback is rebuilt only when view, navController or navItem changes, or
             // when nothing is stored yet (n_2.a).
             if (changed || onClick == n_2.a) {
-                onClick = new WearBroadcastCallback(view, this.navController, navItem, 0);
+                onClick = new NavClickAction(view, this.navController, navItem, 0);
                 composer.f0(onClick);
             }
             composer.p(false);

@@ -11,12 +11,12 @@ import talvator.CapabilityViewModel;
  * onClick of the Home pill button while the watch face is installed: sends the store page to the
  * watch again (body 2 of f0_2) on the view model's scope.
  */
-public final class UninstallButtonContent implements u5.a_2 {
+public final class ResendActionContent implements u5.a_2 {
     public final View view;
     public final CapabilityViewModel viewModel;
     public final Context context;
 
-    public UninstallButtonContent(View view, CapabilityViewModel viewModel, Context context, int kind) {
+    public ResendActionContent(View view, CapabilityViewModel viewModel, Context context, int kind) {
         this.view = view;
         this.viewModel = viewModel;
         this.context = context;

@@ -9,13 +9,13 @@ import navigation.NavOptionsBuilder;
  * navigates to the item's route; kind 1 is the options: pop up to the start destination saving its
  * state, a single top entry, and restored state; kind 2 sets saveState on the pop.
  */
-public final class WearBroadcastCallback implements u5.a_2, u5.c_2 {
+public final class NavClickAction implements u5.a_2, u5.c_2 {
     public final int kind;
     public final View view;
     public final p3.v_2 navController;
     public final NavItem item;
 
-    public WearBroadcastCallback(View view, p3.v_2 navController, NavItem item, int kind) {
+    public NavClickAction(View view, p3.v_2 navController, NavItem item, int kind) {
         this.kind = kind;
         this.view = view;
         this.navController = navController;
@@ -25,7 +25,7 @@ public final class WearBroadcastCallback implements u5.a_2, u5.c_2 {
     @Override
     public final Object a() {
         this.view.playSoundEffect(0);
-        this.navController.navigate(this.item.route, new WearBroadcastCallback(this.view, this.navController, this.item, 1));
+        this.navController.navigate(this.item.route, new NavClickAction(this.view, this.navController, this.item, 1));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -33,7 +33,7 @@ public final class WearBroadcastCallback implements u5.a_2, u5.c_2 {
     public final Object h(Object obj) {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         if (this.kind == 1) {
-            builder.popUpTo((String) this.navController.getStartDestination().e.e, new WearBroadcastCallback(this.view, this.navController, this.item, 2));
+            builder.popUpTo((String) this.navController.getStartDestination().e.e, new NavClickAction(this.view, this.navController, this.item, 2));
             builder.launchSingleTop = true;
             builder.restoreState = true;
         } else {
