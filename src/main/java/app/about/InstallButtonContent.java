@@ -66,7 +66,7 @@ public final class InstallButtonContent implements u5.e_2 {
                 // With no back stack entry the route compared is null, so this branch is not
                 // taken.
                 if (Intrinsics.areEqual(navBackStackEntry != null
-                    ? (String) navBackStackEntry.e.e
+                    ? navBackStackEntry.e.e
                     : null, HomeIcon.instance.route)) {
                     composer.V(1524765233);
                     final q0.d_2 composableLambda = q0.i_2.d(
@@ -120,7 +120,7 @@ public final class InstallButtonContent implements u5.e_2 {
             if (!((Boolean) this.$installedState.getValue()).booleanValue()) {
                 p3.p_2 navBackStackEntry2 = this.$currentEntry;
                 if (Intrinsics.areEqual(navBackStackEntry2 != null
-                    ? (String) navBackStackEntry2.e.e
+                    ? navBackStackEntry2.e.e
                     : null, HomeIcon.instance.route)) {
                     composer.V(1525645385);
                     composer.V(-1224400529);
@@ -160,7 +160,7 @@ public final class InstallButtonContent implements u5.e_2 {
             }
             p3.p_2 navBackStackEntry3 = this.$currentEntry;
             if (Intrinsics.areEqual(navBackStackEntry3 != null
-                ? (String) navBackStackEntry3.e.e
+                ? navBackStackEntry3.e.e
                 : null, AboutIcon.instance.route)) {
                 composer.V(1526157815);
                 // The colour is field l of the current e0.y_2 value, read before the action is

@@ -51,7 +51,7 @@ public final class MainScreenContent implements u5.e_2 {
                 i0.e1_2 found = SnapshotStateKt.collectAsState(viewModel.getResultState(), composer);
                 i0.e1_2 nodes = SnapshotStateKt.collectAsState(viewModel.getNodesState(), composer);
                 i0.e1_2 installedOn = SnapshotStateKt.collectAsState(viewModel.getCapabilitiesState(), composer);
-                LazyContentState listState = (LazyContentState) LazyListStateKt.rememberLazyListState(composer);
+                LazyContentState listState = LazyListStateKt.rememberLazyListState(composer);
                 e0.z2_2 hostState = composer.remember(e0.z2_2::new);
                 // Each message the view model emits is shown in the snackbar (f0_2 body 9).
                 composer.launchedEffect(viewModel, (kotlin.jvm.functions.Function2) new f0_2(viewModel, hostState, null, 9));

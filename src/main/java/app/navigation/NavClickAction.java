@@ -33,7 +33,7 @@ public final class NavClickAction implements u5.a_2, u5.c_2 {
     public final Object h(Object obj) {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         if (this.kind == 1) {
-            builder.popUpTo((String) this.navController.getStartDestination().e.e, new NavClickAction(this.view, this.navController, this.item, 2));
+            builder.popUpTo(this.navController.getStartDestination().e.e, new NavClickAction(this.view, this.navController, this.item, 2));
             builder.launchSingleTop = true;
             builder.restoreState = true;
         } else {

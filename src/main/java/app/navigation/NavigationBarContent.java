@@ -63,7 +63,7 @@ public final class NavigationBarContent implements u5.f_2 {
                 while (true) {
                     if (!destinationIterator.hasNext()) {
                         break;
-                    } else if (Intrinsics.areEqual((String) ((p_2) destinationIterator.next()).e.e, navItem.route)) {
+                    } else if (Intrinsics.areEqual(((p_2) destinationIterator.next()).e.e, navItem.route)) {
                         selected = true;
                         break;
                     }

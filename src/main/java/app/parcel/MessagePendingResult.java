@@ -30,7 +30,7 @@ public final class MessagePendingResult extends StatusPendingResult {
     public final void execute(ServiceClient serviceClient) {
         // Both casts throw ClassCastException unless the client and its service are these concrete
         // types.
-        ServiceInterface service = (WearableService) ((ServiceClientImpl) serviceClient).getService();
+        ServiceInterface service = ((ServiceClientImpl) serviceClient).getService();
         PendingResultCallback callback = new PendingResultCallback(this, 0);
         Parcel parcel = service.obtainData();
         int marker = ParcelHelper.INIT_MARKER;

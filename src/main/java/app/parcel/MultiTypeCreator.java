@@ -58,7 +58,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                fd = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               pfd = (ParcelFileDescriptor)SafeParcelReader.readParcelable(parcel, field, ParcelFileDescriptor.CREATOR);
+               pfd = SafeParcelReader.readParcelable(parcel, field, ParcelFileDescriptor.CREATOR);
                break;
             default:
                SafeParcelReader.skipUnknownField(parcel, field);
@@ -82,7 +82,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                item2 = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               item = (NodeInfo)SafeParcelReader.readParcelable(parcel, field, NodeInfo.CREATOR);
+               item = SafeParcelReader.readParcelable(parcel, field, NodeInfo.CREATOR);
                break;
             default:
                SafeParcelReader.skipUnknownField(parcel, field);
@@ -234,7 +234,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                break;
             case 3:
                // Stays null when field 3 is absent, so the holder can receive a null array.
-               filters = (IntentFilter[])SafeParcelReader.readTypedArray(parcel, field, IntentFilter.CREATOR);
+               filters = SafeParcelReader.readTypedArray(parcel, field, IntentFilter.CREATOR);
                break;
             case 4:
                action = SafeParcelReader.readString(parcel, field);
@@ -293,7 +293,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                tag = SafeParcelReader.readString(parcel, field);
                break;
             case 2:
-               dataHolder = (DataHolder)SafeParcelReader.readParcelable(parcel, field, DataHolder.CREATOR);
+               dataHolder = SafeParcelReader.readParcelable(parcel, field, DataHolder.CREATOR);
                break;
             default:
                SafeParcelReader.skipUnknownField(parcel, field);
@@ -347,7 +347,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                scopeCount = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               callback = (ChannelInfoHandle)SafeParcelReader.readParcelable(parcel, field, ChannelInfoHandle.CREATOR);
+               callback = SafeParcelReader.readParcelable(parcel, field, ChannelInfoHandle.CREATOR);
                break;
             default:
                SafeParcelReader.skipUnknownField(parcel, field);
@@ -418,7 +418,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                identifier = SafeParcelReader.readIntField(parcel, field);
                break;
             case 3:
-               group = (ScopeGroup)SafeParcelReader.readParcelable(parcel, field, ScopeGroup.CREATOR);
+               group = SafeParcelReader.readParcelable(parcel, field, ScopeGroup.CREATOR);
                break;
             default:
                SafeParcelReader.skipUnknownField(parcel, field);
@@ -668,7 +668,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                right = SafeParcelReader.readString(parcel, field);
                break;
             case 3:
-               title = (TitledValue)SafeParcelReader.readParcelable(parcel, field, TitledValue.CREATOR);
+               title = SafeParcelReader.readParcelable(parcel, field, TitledValue.CREATOR);
                break;
             case 4:
                subtitle = SafeParcelReader.readString(parcel, field);
@@ -691,7 +691,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                break;
             case 7:
                // Stays null when field 7 is absent.
-               extra = (BoolListHolder)SafeParcelReader.readParcelable(parcel, field, BoolListHolder.CREATOR);
+               extra = SafeParcelReader.readParcelable(parcel, field, BoolListHolder.CREATOR);
                break;
             default:
                SafeParcelReader.skipUnknownField(parcel, field);
@@ -719,7 +719,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                items = SafeParcelReader.readTypedList(parcel, field, FloatFieldHolder.CREATOR);
                break;
             case 3:
-               header2 = (TitledValue)SafeParcelReader.readParcelable(parcel, field, TitledValue.CREATOR);
+               header2 = SafeParcelReader.readParcelable(parcel, field, TitledValue.CREATOR);
                break;
             default:
                SafeParcelReader.skipUnknownField(parcel, field);
@@ -834,7 +834,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                displayName = SafeParcelReader.readString(parcel, field);
                break;
             case 6:
-               avatar = (Uri)SafeParcelReader.readParcelable(parcel, field, Uri.CREATOR);
+               avatar = SafeParcelReader.readParcelable(parcel, field, Uri.CREATOR);
                break;
             case 7:
                email = SafeParcelReader.readString(parcel, field);

@@ -50,31 +50,31 @@ public abstract class WearableCallbacksStub extends BinderStub implements Wearab
             case 2:
                 // Each case reads one parcelable, so its creator must match the type the sender
                 // wrote for that code.
-                ConnectionConfigResult result2 = (ConnectionConfigResult) ParcelHelper.readParcelable(data, ConnectionConfigResult.CREATOR);
+                ConnectionConfigResult result2 = ParcelHelper.readParcelable(data, ConnectionConfigResult.CREATOR);
                 break;
             case 3:
-                ConnectionStateResult connectionStateResult = (ConnectionStateResult) ParcelHelper.readParcelable(data, ConnectionStateResult.CREATOR);
+                ConnectionStateResult connectionStateResult = ParcelHelper.readParcelable(data, ConnectionStateResult.CREATOR);
                 break;
             case 4:
-                ChannelResult channelResult = (ChannelResult) ParcelHelper.readParcelable(data, ChannelResult.CREATOR);
+                ChannelResult channelResult = ParcelHelper.readParcelable(data, ChannelResult.CREATOR);
                 break;
             case 5:
-                DataHolder dataHolder = (DataHolder) ParcelHelper.readParcelable(data, DataHolder.CREATOR);
+                DataHolder dataHolder = ParcelHelper.readParcelable(data, DataHolder.CREATOR);
                 break;
             case 6:
-                PeerResult peerResult = (PeerResult) ParcelHelper.readParcelable(data, PeerResult.CREATOR);
+                PeerResult peerResult = ParcelHelper.readParcelable(data, PeerResult.CREATOR);
                 break;
             case 7:
-                OpenChannelResult openChannelResult = (OpenChannelResult) ParcelHelper.readParcelable(data, OpenChannelResult.CREATOR);
+                OpenChannelResult openChannelResult = ParcelHelper.readParcelable(data, OpenChannelResult.CREATOR);
                 break;
             case 8:
-                FileDescriptorResult fileDescriptorResult = (FileDescriptorResult) ParcelHelper.readParcelable(data, FileDescriptorResult.CREATOR);
+                FileDescriptorResult fileDescriptorResult = ParcelHelper.readParcelable(data, FileDescriptorResult.CREATOR);
                 break;
             case 9:
-                NestedResult nestedResult = (NestedResult) ParcelHelper.readParcelable(data, NestedResult.CREATOR);
+                NestedResult nestedResult = ParcelHelper.readParcelable(data, NestedResult.CREATOR);
                 break;
             case 10:
-                NodeListResult nodeListResult = (NodeListResult) ParcelHelper.readParcelable(data, NodeListResult.CREATOR);
+                NodeListResult nodeListResult = ParcelHelper.readParcelable(data, NodeListResult.CREATOR);
                 // The trailing-data check runs before the callback, so a callback never runs on a
                 // parcel that fails it.
                 ParcelHelper.enforceNoDataAvail(data);
@@ -84,110 +84,110 @@ public abstract class WearableCallbacksStub extends BinderStub implements Wearab
                 reply.writeNoException();
                 return true;
             case 11:
-                Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+                Status status = ParcelHelper.readParcelable(data, Status.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 onStatus(status);
                 reply.writeNoException();
                 return true;
             case 12:
-                LongListResult longListResult = (LongListResult) ParcelHelper.readParcelable(data, LongListResult.CREATOR);
+                LongListResult longListResult = ParcelHelper.readParcelable(data, LongListResult.CREATOR);
                 break;
             case 13:
-                ConnectionConfigArrayResult connectionConfigArrayResult = (ConnectionConfigArrayResult) ParcelHelper.readParcelable(data, ConnectionConfigArrayResult.CREATOR);
+                ConnectionConfigArrayResult connectionConfigArrayResult = ParcelHelper.readParcelable(data, ConnectionConfigArrayResult.CREATOR);
                 break;
             case 14:
-                ChannelInfoResult channelInfoResult = (ChannelInfoResult) ParcelHelper.readParcelable(data, ChannelInfoResult.CREATOR);
+                ChannelInfoResult channelInfoResult = ParcelHelper.readParcelable(data, ChannelInfoResult.CREATOR);
                 break;
             case 15:
-                MessageResult messageResult = (MessageResult) ParcelHelper.readParcelable(data, MessageResult.CREATOR);
+                MessageResult messageResult = ParcelHelper.readParcelable(data, MessageResult.CREATOR);
                 break;
             case 16:
                 // Codes 15 and 16 carry the same MessageResult type and differ only by code.
-                MessageResult messageResult2 = (MessageResult) ParcelHelper.readParcelable(data, MessageResult.CREATOR);
+                MessageResult messageResult2 = ParcelHelper.readParcelable(data, MessageResult.CREATOR);
                 break;
             case 17:
-                PutDataResult putDataResult = (PutDataResult) ParcelHelper.readParcelable(data, PutDataResult.CREATOR);
+                PutDataResult putDataResult = ParcelHelper.readParcelable(data, PutDataResult.CREATOR);
                 break;
             case 18:
-                GetDataResult getDataResult = (GetDataResult) ParcelHelper.readParcelable(data, GetDataResult.CREATOR);
+                GetDataResult getDataResult = ParcelHelper.readParcelable(data, GetDataResult.CREATOR);
                 break;
             case 19:
-                ListResult listResult = (ListResult) ParcelHelper.readParcelable(data, ListResult.CREATOR);
+                ListResult listResult = ParcelHelper.readParcelable(data, ListResult.CREATOR);
                 break;
             case 20:
-                AssetResult assetResult = (AssetResult) ParcelHelper.readParcelable(data, AssetResult.CREATOR);
+                AssetResult assetResult = ParcelHelper.readParcelable(data, AssetResult.CREATOR);
                 break;
             case 22:
-                EventInfo eventInfo = (EventInfo) ParcelHelper.readParcelable(data, EventInfo.CREATOR);
+                EventInfo eventInfo = ParcelHelper.readParcelable(data, EventInfo.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 onEvent(eventInfo);
                 reply.writeNoException();
                 return true;
             case 23:
-                ProfileResult profileResult = (ProfileResult) ParcelHelper.readParcelable(data, ProfileResult.CREATOR);
+                ProfileResult profileResult = ParcelHelper.readParcelable(data, ProfileResult.CREATOR);
                 break;
             case 26:
-                CountResult countResult = (CountResult) ParcelHelper.readParcelable(data, CountResult.CREATOR);
+                CountResult countResult = ParcelHelper.readParcelable(data, CountResult.CREATOR);
                 break;
             case 27:
-                SingleIntResult singleIntResult = (SingleIntResult) ParcelHelper.readParcelable(data, SingleIntResult.CREATOR);
+                SingleIntResult singleIntResult = ParcelHelper.readParcelable(data, SingleIntResult.CREATOR);
                 break;
             case 28:
-                FlagResult flagResult = (FlagResult) ParcelHelper.readParcelable(data, FlagResult.CREATOR);
+                FlagResult flagResult = ParcelHelper.readParcelable(data, FlagResult.CREATOR);
                 break;
             case 29:
-                ToggleState toggleState = (ToggleState) ParcelHelper.readParcelable(data, ToggleState.CREATOR);
+                ToggleState toggleState = ParcelHelper.readParcelable(data, ToggleState.CREATOR);
                 break;
             case 30:
-                SettingsResult settingsResult = (SettingsResult) ParcelHelper.readParcelable(data, SettingsResult.CREATOR);
+                SettingsResult settingsResult = ParcelHelper.readParcelable(data, SettingsResult.CREATOR);
                 break;
             case 34:
-                ByteArrayCountResult byteArrayCountResult = (ByteArrayCountResult) ParcelHelper.readParcelable(data, ByteArrayCountResult.CREATOR);
+                ByteArrayCountResult byteArrayCountResult = ParcelHelper.readParcelable(data, ByteArrayCountResult.CREATOR);
                 break;
             case 35:
-                PermissionResult permissionResult = (PermissionResult) ParcelHelper.readParcelable(data, PermissionResult.CREATOR);
+                PermissionResult permissionResult = ParcelHelper.readParcelable(data, PermissionResult.CREATOR);
                 break;
             case 36:
-                NamedCountResult namedCountResult = (NamedCountResult) ParcelHelper.readParcelable(data, NamedCountResult.CREATOR);
+                NamedCountResult namedCountResult = ParcelHelper.readParcelable(data, NamedCountResult.CREATOR);
                 break;
             case 37:
-                ChannelInfo channelInfo = (ChannelInfo) ParcelHelper.readParcelable(data, ChannelInfo.CREATOR);
+                ChannelInfo channelInfo = ParcelHelper.readParcelable(data, ChannelInfo.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 onChannelInfo(channelInfo);
                 reply.writeNoException();
                 return true;
             case 38:
-                DeviceInfoResult deviceInfoResult = (DeviceInfoResult) ParcelHelper.readParcelable(data, DeviceInfoResult.CREATOR);
+                DeviceInfoResult deviceInfoResult = ParcelHelper.readParcelable(data, DeviceInfoResult.CREATOR);
                 break;
             case 39:
-                StringIntResult stringIntResult = (StringIntResult) ParcelHelper.readParcelable(data, StringIntResult.CREATOR);
+                StringIntResult stringIntResult = ParcelHelper.readParcelable(data, StringIntResult.CREATOR);
                 break;
             case 40:
-                ItemListResult itemListResult = (ItemListResult) ParcelHelper.readParcelable(data, ItemListResult.CREATOR);
+                ItemListResult itemListResult = ParcelHelper.readParcelable(data, ItemListResult.CREATOR);
                 break;
             case 41:
-                SubscriptionResult subscriptionResult = (SubscriptionResult) ParcelHelper.readParcelable(data, SubscriptionResult.CREATOR);
+                SubscriptionResult subscriptionResult = ParcelHelper.readParcelable(data, SubscriptionResult.CREATOR);
                 break;
             case 42:
-                UnsubscriptionResult unsubscriptionResult = (UnsubscriptionResult) ParcelHelper.readParcelable(data, UnsubscriptionResult.CREATOR);
+                UnsubscriptionResult unsubscriptionResult = ParcelHelper.readParcelable(data, UnsubscriptionResult.CREATOR);
                 break;
             case 43:
-                BooleanResult booleanResult = (BooleanResult) ParcelHelper.readParcelable(data, BooleanResult.CREATOR);
+                BooleanResult booleanResult = ParcelHelper.readParcelable(data, BooleanResult.CREATOR);
                 break;
             case 46:
-                SettingState settingState = (SettingState) ParcelHelper.readParcelable(data, SettingState.CREATOR);
+                SettingState settingState = ParcelHelper.readParcelable(data, SettingState.CREATOR);
                 break;
             case 47:
-                ByteArrayResult byteArrayResult = (ByteArrayResult) ParcelHelper.readParcelable(data, ByteArrayResult.CREATOR);
+                ByteArrayResult byteArrayResult = ParcelHelper.readParcelable(data, ByteArrayResult.CREATOR);
                 break;
             case 48:
-                ConfigResult configResult = (ConfigResult) ParcelHelper.readParcelable(data, ConfigResult.CREATOR);
+                ConfigResult configResult = ParcelHelper.readParcelable(data, ConfigResult.CREATOR);
                 break;
             case 49:
-                TermListResult termListResult = (TermListResult) ParcelHelper.readParcelable(data, TermListResult.CREATOR);
+                TermListResult termListResult = ParcelHelper.readParcelable(data, TermListResult.CREATOR);
                 break;
             case 50:
-                IntListResult intListResult = (IntListResult) ParcelHelper.readParcelable(data, IntListResult.CREATOR);
+                IntListResult intListResult = ParcelHelper.readParcelable(data, IntListResult.CREATOR);
                 break;
             // Codes absent from this switch, such as 1, 21, 24 or 25, return false without reading
             // data.
