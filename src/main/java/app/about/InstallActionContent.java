@@ -1,6 +1,7 @@
 package app.about;
 
 import android.content.Context;
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import androidx.lifecycle.f0_2;
@@ -26,7 +27,7 @@ public final class InstallActionContent implements u5.a_2 {
 
     @Override
     public final Object a() {
-        this.view.playSoundEffect(0);
+        this.view.playSoundEffect(SoundEffectConstants.CLICK);
         d6.w_2.o(this.scope, null, new f0_2(this.context, this.viewModel, null, 2), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import com.watchfacestudio.awfwave.R;
@@ -15,7 +16,7 @@ import util.LinkOpeners;
 
 /**
  * Click handler for the about-screen links. actionId picks the destination, and every branch plays
- * sound effect 0 before acting.
+ * the click sound before acting.
  */
 public final class LinkClickAction implements u5.a_2 {
     public final int actionId;
@@ -38,7 +39,7 @@ public final class LinkClickAction implements u5.a_2 {
             // Unmatched ids send ACTION_DELETE for this app's own package, which asks the system
             // to uninstall it. This start is not wrapped in a try.
             default: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 final Intent intent = new Intent("android.intent.action.DELETE");
@@ -49,12 +50,12 @@ public final class LinkClickAction implements u5.a_2 {
             }
             // Same action as case 4.
             case 12: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 LinkOpeners.openWebsite(this.context);
                 break;
             }
             case 11: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 // If no activity handles the link, the failure is only logged and the click does
@@ -72,7 +73,7 @@ public final class LinkClickAction implements u5.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
@@ -88,7 +89,7 @@ public final class LinkClickAction implements u5.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
@@ -104,7 +105,7 @@ public final class LinkClickAction implements u5.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
@@ -121,12 +122,12 @@ public final class LinkClickAction implements u5.a_2 {
             }
             // Same action as case 2.
             case 7: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 LinkOpeners.openSupport(this.context);
                 break;
             }
             case 6: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
@@ -143,27 +144,27 @@ public final class LinkClickAction implements u5.a_2 {
             }
             // Same action as case 3.
             case 5: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 LinkOpeners.openPortfolio(this.context);
                 break;
             }
             case 4: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 LinkOpeners.openWebsite(this.context);
                 break;
             }
             case 3: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 LinkOpeners.openPortfolio(this.context);
                 break;
             }
             case 2: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 LinkOpeners.openSupport(this.context);
                 break;
             }
             case 1: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
@@ -179,7 +180,7 @@ public final class LinkClickAction implements u5.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                this.$view.playSoundEffect(0);
+                this.$view.playSoundEffect(SoundEffectConstants.CLICK);
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 // Open the store app, falling back to the store's web page

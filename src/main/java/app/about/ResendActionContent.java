@@ -1,6 +1,7 @@
 package app.about;
 
 import android.content.Context;
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import androidx.lifecycle.f0_2;
@@ -24,7 +25,7 @@ public final class ResendActionContent implements u5.a_2 {
 
     @Override
     public final Object a() {
-        this.view.playSoundEffect(0);
+        this.view.playSoundEffect(SoundEffectConstants.CLICK);
         d6.w_2.o(androidx.lifecycle.q0_2.g(this.viewModel), null, new f0_2(this.context, this.viewModel, null, 2), 3);
         return kotlin.Unit.INSTANCE;
     }

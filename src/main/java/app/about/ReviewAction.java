@@ -1,6 +1,7 @@
 package app.about;
 
 import android.content.Context;
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import app.review.ReviewLauncher;
@@ -24,7 +25,7 @@ public final class ReviewAction implements u5.a_2 {
 
     @Override
     public final Object a() {
-        this.view.playSoundEffect(0);
+        this.view.playSoundEffect(SoundEffectConstants.CLICK);
         this.viewModel.getReviewManager().requestReviewFlow().addOnCompleteListener(new ReviewLauncher(this.viewModel, this.context));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import navigation.NavOptionsBuilder;
@@ -24,7 +25,7 @@ public final class NavClickAction implements u5.a_2, u5.c_2 {
 
     @Override
     public final Object a() {
-        this.view.playSoundEffect(0);
+        this.view.playSoundEffect(SoundEffectConstants.CLICK);
         this.navController.navigate(this.item.route, new NavClickAction(this.view, this.navController, this.item, 1));
         return kotlin.Unit.INSTANCE;
     }

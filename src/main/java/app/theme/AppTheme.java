@@ -73,14 +73,14 @@ public abstract class AppTheme {
             composer.startReplaceGroup(816497442);
             // Dynamic system colors exist only from API 31. Below that, dynamicColor true still
             // falls back to the fixed schemes.
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 SystemColorResolver dynamic = SystemColorResolver.INSTANCE;
                 // dynamic colors in dark theme: read the system dark colors
                 if (darkTheme) {
                     // The named system role colors read here exist from API 34. On 31 to 33 the
                     // scheme is built from the tonal palette instead.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // Position 25 is 0L here but neutral0 in the tonal call, and the trailing
                         // ints differ (331350016 vs 62914560). The two calls are not
                         // interchangeable.
@@ -93,7 +93,7 @@ public abstract class AppTheme {
                     }
                 } else {
                     // dynamic colors in light theme: read the system light colors
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         colors = LocalAppColors.lightScheme(dynamic.colorOf(context, android.R.color.system_primary_light), dynamic.colorOf(context, android.R.color.system_on_primary_light), dynamic.colorOf(context, android.R.color.system_primary_container_light), dynamic.colorOf(context, android.R.color.system_on_primary_container_light), dynamic.colorOf(context, android.R.color.system_primary_dark), dynamic.colorOf(context, android.R.color.system_secondary_light), dynamic.colorOf(context, android.R.color.system_on_secondary_light), dynamic.colorOf(context, android.R.color.system_secondary_container_light), dynamic.colorOf(context, android.R.color.system_on_secondary_container_light), dynamic.colorOf(context, android.R.color.system_tertiary_light), dynamic.colorOf(context, android.R.color.system_on_tertiary_light), dynamic.colorOf(context, android.R.color.system_tertiary_container_light), dynamic.colorOf(context, android.R.color.system_on_tertiary_container_light), dynamic.colorOf(context, android.R.color.system_background_light), dynamic.colorOf(context, android.R.color.system_on_background_light), dynamic.colorOf(context, android.R.color.system_surface_light), dynamic.colorOf(context, android.R.color.system_on_surface_light), dynamic.colorOf(context, android.R.color.system_surface_variant_light), dynamic.colorOf(context, android.R.color.system_on_surface_variant_light), dynamic.colorOf(context, android.R.color.system_primary_light), dynamic.colorOf(context, android.R.color.system_surface_dark), dynamic.colorOf(context, android.R.color.system_on_surface_dark), dynamic.colorOf(context, android.R.color.system_outline_light), dynamic.colorOf(context, android.R.color.system_outline_variant_light), 0L, dynamic.colorOf(context, android.R.color.system_surface_bright_light), dynamic.colorOf(context, android.R.color.system_surface_container_light), dynamic.colorOf(context, android.R.color.system_surface_container_high_light), dynamic.colorOf(context, android.R.color.system_surface_container_highest_light), dynamic.colorOf(context, android.R.color.system_surface_container_low_light), dynamic.colorOf(context, android.R.color.system_surface_container_lowest_light), dynamic.colorOf(context, android.R.color.system_surface_dim_light), 331350016, 0);
                     } else {
                         ThemeColors lightColorsObj = ThemeStyles.tonalPalette(context);

@@ -26,7 +26,7 @@ public final class StatusBarEffect implements Callback0 {
     public final Object invoke() {
         Window window = ((Activity) this.view.getContext()).getWindow();
         window.setStatusBarColor(Color.TRANSPARENT);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             window.getInsetsController().setSystemBarsAppearance(this.darkTheme ? 0 : light, light);
         } else {
