@@ -4,10 +4,10 @@ package material;
 
 public final class DataHolderWrapper {
     /** MaterialTheme(colorScheme, shapes, typography, content); shapes are not used. */
-    public static void provide(AppColors colors, Object shapes, ThemeTypography typography, u5.e_2 content,
+    public static void provide(AppColors colors, Object shapes, ThemeTypography typography, kotlin.jvm.functions.Function2 content,
             i0.s_2 composer, int changed) {
         composer.provide(e0.a0.a, colors, () -> composer.provide(e0.s3_2.a, typography,
                 () -> composer.provide(graphics.ContentColor.LOCAL, colors.role(e0.y_2.ON_SURFACE),
-                        () -> content.f(composer, 0))));
+                        () -> content.invoke(composer, 0))));
     }
 }

@@ -17,10 +17,10 @@ public class v_2 {
     private final Map<String, List<d_2>> saved = new HashMap<>();
 
     /** Builds the graph with builder (again only when builder changes); pushes the start entry on an empty stack. */
-    public void setGraph(String startRoute, u5.c_2 builder) {
+    public void setGraph(String startRoute, kotlin.jvm.functions.Function1 builder) {
         if (graph == null || graphBuilder != builder) {
             s_2 g = new s_2(startRoute);
-            builder.h(g);
+            builder.invoke(g);
             graph = g;
             graphBuilder = builder;
         }

@@ -2,7 +2,7 @@
 // runs the block with the same arguments inside its own group keyed by key.
 package q0;
 
-public class d_2 implements functions.ComposableFunction2, functions.TripleArgFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class d_2 implements u5.e_2, u5.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -2,7 +2,7 @@
 package runtime;
 
 public class Effects {
-    public static void sideEffect(functions.Callback0 effect, UiComposer composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, UiComposer composer) {
         composer.sideEffect(effect::invoke);
     }
 

@@ -11,7 +11,7 @@ public class ComposeSupport {
 
     /** NavHost: builds the graph, then composes the current entry's destination in a FrameLayout. */
     public static void navHost(navigation.SwipeSettings nav, String startRoute, ui.Modifier modifier, Object enter, Object exit,
-            Object popEnter, Object popExit, Object sizeTransform, functions.Function1 builder, runtime.Composer composer, int changed) {
+            Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed) {
         nav.setGraph(startRoute, builder);
         p3.d_2 entry = (p3.d_2) nav.currentEntry.getValue();
         FrameLayout host = new FrameLayout(composer.getHostContext());

@@ -20,7 +20,7 @@ public abstract class AboutScreenKt extends q4.a_2 {
         c(view, context, viewModel, composer, changed);
     }
 
-    public static final void drawCanvas(u0.n_2 modifier, functions.Function1 onDraw, i0.s_2 composer, int changed) {
+    public static final void drawCanvas(u0.n_2 modifier, kotlin.jvm.functions.Function1 onDraw, i0.s_2 composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

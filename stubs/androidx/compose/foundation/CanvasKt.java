@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 public final class CanvasKt {
-    public static void Canvas(u0.n_2 modifier, functions.Function1 onDraw, i0.s_2 composer, int changed) {
+    public static void Canvas(u0.n_2 modifier, kotlin.jvm.functions.Function1 onDraw, i0.s_2 composer, int changed) {
         View view = new View(composer.getHostContext()) {
             @Override
             protected void onDraw(Canvas canvas) {

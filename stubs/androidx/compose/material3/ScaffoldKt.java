@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 public final class ScaffoldKt {
     public static void Scaffold(u0.n_2 modifier, u5.e_2 topBar, u5.e_2 bottomBar, u5.e_2 snackbarHost,
-            u5.e_2 floatingActionButton, u5.f_2 content, i0.s_2 composer, int changed) {
+            u5.e_2 floatingActionButton, kotlin.jvm.functions.Function3 content, i0.s_2 composer, int changed) {
         Context ctx = composer.getHostContext();
         e0.y_2 scheme = MaterialViews.colors(composer);
         LinearLayout root = new LinearLayout(ctx);
@@ -21,7 +21,7 @@ public final class ScaffoldKt {
                     FrameLayout body = new FrameLayout(ctx);
                     body.setLayoutParams(new LinearLayout.LayoutParams(MaterialViews.MATCH, 0, 1f));
                     composer.startView(body);
-                    content.d(new foundation.PaddingValues(0, 0, 0, 0), composer, 6);
+                    content.invoke(new foundation.PaddingValues(0, 0, 0, 0), composer, 6);
                     overlay(composer, ctx, floatingActionButton, Gravity.BOTTOM | Gravity.END, 16);
                     overlay(composer, ctx, snackbarHost, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0);
                     composer.endView();

@@ -15,15 +15,14 @@ import fonts.TextWeight;
 import foundation.BoxLayout;
 import foundation.ButtonRowScope;
 
-import functions.Function1;
-import functions.TripleArgFunction;
-
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
@@ -83,7 +82,7 @@ import vector.VectorImageBuilder;
  * of invoke runs. Indices 0 to 7 have their own branch. Index 8 and any other value fall to the
  * default branch, which renders exactly what index 4 does.
  */
-public final class AboutButtonContent implements TripleArgFunction {
+public final class AboutButtonContent implements Function3 {
     public static final AboutButtonContent itemHeader = new AboutButtonContent(0);
     public static final AboutButtonContent supportButton = new AboutButtonContent(1);
     public static final AboutButtonContent emptyButton = new AboutButtonContent(2);

@@ -9,8 +9,8 @@ import app.navigation.HomeIcon;
 
 import foundation.PaddingValues;
 
-import functions.Function1;
-import functions.TripleArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ import talvator.CapabilityViewModel;
 /**
  * Scaffold body that hosts the About navigation graph inside the given inner padding.
  */
-public final class AboutScreenContent implements TripleArgFunction {
+public final class AboutScreenContent implements Function3 {
     public final CapabilityViewModel viewModel;
     public final State devices;
     public final SwipeSettings navController;

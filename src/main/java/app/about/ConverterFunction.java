@@ -60,8 +60,8 @@ import units.Radius;
 
 import motion.Spring;
 
-import functions.Callback0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -136,7 +136,7 @@ public final class ConverterFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((Callback0) obj).invoke();
+                ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             case 6:
                 return new FloatValue(((Float) obj).floatValue());

@@ -17,6 +17,7 @@ import i0.z2_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.n0_2;
@@ -164,7 +165,7 @@ public final class InstallCardLambda implements u5.f_2 {
                                     cachedLabel = new ConverterFunction(2);
                                     composer.f0(cachedLabel);
                                 }
-                                u5.c_2 labelOf = (u5.c_2) cachedLabel;
+                                Function1 labelOf = (Function1) cachedLabel;
                                 composer.p(false);
                                 deviceNames = k5.l_2.h0(deviceList, ", ", null, null, labelOf, 30);
                             }

@@ -23,7 +23,7 @@ import java.util.List;
  * One class backs two lambdas, and the constructor used sets the variant. The shared fields hold
  * different things in each; for example, state is a list of entries in variant 1.
  */
-public final class NavHostContent implements functions.Function1 {
+public final class NavHostContent implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -45,7 +45,7 @@ public final class NavHostContent implements functions.Function1 {
    }
 
    @Override
-   public final Object h(Object obj) {
+   public final Object invoke(Object obj) {
       int variant = this.variant;
       Object sixth = this.sixth;
       Object fifth = this.fifth;

@@ -7,10 +7,10 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.Callback0;
-import functions.ComposableFunction2;
-
 import graphics.ColorFactory;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import labels.LabelFormatter;
 
@@ -46,7 +46,7 @@ public abstract class AppTheme {
      * When bit 0 of changed is clear, the caller's darkTheme and dynamicColor are replaced by
      * defaults. Bits 0 and 7 also decide whether composition may be skipped.
      */
-    public static final void Content(boolean darkTheme, boolean dynamicColor, ComposableFunction2 content, UiComposer composer, int changed) {
+    public static final void Content(boolean darkTheme, boolean dynamicColor, Function2 content, UiComposer composer, int changed) {
         // read of the shared marker; the value is not used
         Marker marker = LabelFormatter.marker;
         // This restart group must reach endRestartGroup below on every path, including the skip
@@ -126,7 +126,7 @@ public abstract class AppTheme {
                     existingState = new StatusBarEffect(view, darkTheme);
                     composer.updateRememberedValue(existingState);
                 }
-                Callback0 disposeCallback = (Callback0) existingState;
+                Function0 disposeCallback = (Function0) existingState;
                 composer.end(false);
                 // Handed over on every composition of this branch, whether it was just rebuilt or
                 // reused.

@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Side effect of AppTheme: a transparent status bar whose icons are dark on the light theme and
  * light on the dark theme.
  */
-public final class StatusBarEffect implements Callback0 {
+public final class StatusBarEffect implements Function0 {
     public final View view;
     public final boolean darkTheme;
 

@@ -1,8 +1,7 @@
 package app.theme;
 
-import functions.ComposableFunction2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import labels.LabelFormatter;
 
@@ -12,19 +11,19 @@ import runtime.Effects;
 import runtime.UiComposer;
 
 // Restart lambda: composes AppTheme.Content again with the captured arguments.
-public final class ThemeLambda implements ComposableFunction2 {
+public final class ThemeLambda implements Function2 {
     // captured value indicating whether dark theme should be used
     public final boolean darkTheme;
     // captured value indicating whether dynamic system colors should be used
     public final boolean dynamicColor;
     // captured content that the theme wraps
-    public final ComposableFunction2 content;
+    public final Function2 content;
 
     /**
      * The changed argument is not kept; every restart passes flags derived from the constant 385
      * instead.
      */
-    public ThemeLambda(int changed, boolean darkTheme, boolean dynamicColor, ComposableFunction2 content) {
+    public ThemeLambda(int changed, boolean darkTheme, boolean dynamicColor, Function2 content) {
         // read of the shared marker; the value is not used
         Marker marker = LabelFormatter.marker;
         // initialize fields storing the provided parameters; the changed flags are not stored
