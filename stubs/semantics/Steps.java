@@ -2,7 +2,7 @@
 package semantics;
 
 public class Steps {
-    public static reflection.Step[] steps;
+    public static kotlin.reflect.KProperty[] steps;
 
     public static void run(Builder builder, int role) {
         throw new UnsupportedOperationException();

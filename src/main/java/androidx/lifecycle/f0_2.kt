@@ -390,7 +390,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                     if (duration != 0) {
                         if (duration != 1) {
                             if (duration != 2) {
-                                throw c5.l_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             baseTimeout = Long.MAX_VALUE
                         } else {
@@ -766,7 +766,7 @@ class f0_2 : p5.i_2, u5.e_2 {
                         return o5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                throw c5.l_2()
+                throw NoWhenBranchMatchedException()
             }
             else -> {
                 val handler = receiver as z1.d_2

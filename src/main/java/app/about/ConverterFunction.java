@@ -45,7 +45,7 @@ import icons.HomeScreenKt;
 
 import drawing.DrawScope;
 
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import device.Handheld;
@@ -65,9 +65,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import numbers.IconSet;
+import kotlin.math.MathKt;
 
-import reflection.Step;
+import kotlin.reflect.KProperty;
 
 // One function object per kind; most kinds convert between packed values and animation vectors.
 public final class ConverterFunction implements Function1 {
@@ -126,7 +126,7 @@ public final class ConverterFunction implements Function1 {
                             if (holder.end == null) {
                                 // The value is (1 - easing at 0) times the position, e.g. easing
                                 // 0.25 and position 200 give 150.
-                                holder.value = IconSet.fromFloat((1.0 - holder.easing.valueAt(0)) * scrollChecker.position);
+                                holder.value = MathKt.roundToLong((1.0 - holder.easing.valueAt(0)) * scrollChecker.position);
                             }
                         }
                     } else if (j2 != 0) {
@@ -219,7 +219,7 @@ public final class ConverterFunction implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 Builder builder = (Builder) obj;
-                Step[] stepArr2 = Steps.steps;
+                KProperty[] stepArr2 = Steps.steps;
                 builder.add(Keys.first, HomeScreenKt.named("Frame"));
                 Steps.run(builder, 5);
                 return Unit.INSTANCE;
@@ -242,9 +242,9 @@ public final class ConverterFunction implements Function1 {
             case 28:
                 Builder builder2 = (Builder) obj;
                 Hint hint = Hint.DEFAULT;
-                Step[] stepArr3 = Steps.steps;
+                KProperty[] stepArr3 = Steps.steps;
                 Applier applier = Keys.second;
-                Step step = Steps.steps[1];
+                KProperty step = Steps.steps[1];
                 applier.apply(builder2, hint);
                 return Unit.INSTANCE;
             default:
