@@ -1,4 +1,4 @@
-// Stand-in for the Play services capability-listener wrapper (listener, path): the first commit's KeyedListener does the work.
+// Stand-in for the Play services capability-listener wrapper (listener, path): app.parcel.KeyedListener does the work.
 package a5;
 
 import app.listeners.TalvaTorListener;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class s_2 {
-    // Library-only members (slot-table inspection); no job of this app reaches them.
+    // Library-only members (slot-table inspection); nothing in this app reaches them.
     public k2_2 c;
     public boolean C;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Play services IWearableService proxy; the transaction codes are the stand-in service's own (42 is the first commit's).
+// Stand-in for the Play services IWearableService proxy; the transaction codes are the stand-in service's own (42 is the one app.parcel's client code uses).
 package app.parcel;
 
 import android.os.IBinder;
