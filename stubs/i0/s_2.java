@@ -321,7 +321,7 @@ public class s_2 {
     /** endRestartGroup: the scope is never restarted on its own (the whole content recomposes). */
     public z1_2 r() {
         endGroup();
-        return new runtime.FloatFieldHolder();
+        return new runtime.RecomposeScope();
     }
 
     /** end(isNode): p(true) also closes the node opened by Y() and builds its view. */

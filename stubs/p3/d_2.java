@@ -1,4 +1,4 @@
-// Stand-in for Navigation NavBackStackEntry (shrunk p3.d_2; readable navigation/entries.ListDescriptor): id i and destination.
+// Stand-in for Navigation NavBackStackEntry (shrunk p3.d_2; readable navigation.NavBackStackEntry): id i and destination.
 package p3;
 
 public class d_2 {

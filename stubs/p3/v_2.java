@@ -1,4 +1,4 @@
-// Stand-in for Navigation NavHostController (shrunk p3.v_2, readable navigation.SwipeSettings): back stack as Compose state.
+// Stand-in for Navigation NavHostController (shrunk p3.v_2, readable navigation.NavHostController): back stack as Compose state.
 package p3;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class v_2 {
     private d_2 newEntry(String route) {
         p_2 d = graph.find(route);
         if (d == null) throw new IllegalArgumentException("Navigation destination " + route + " is not in the graph");
-        return new entries.ListDescriptor(d);
+        return new navigation.NavBackStackEntry(d);
     }
 
     private void setStack(List<d_2> stack) {

@@ -18,8 +18,8 @@ public class UiComposer extends Composer {
         W(key);
     }
 
-    public FloatFieldHolder endRestartGroup() {
-        return (FloatFieldHolder) r();
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) r();
     }
 
     public void startDefaults() {

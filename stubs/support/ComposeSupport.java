@@ -10,7 +10,7 @@ public class ComposeSupport {
     }
 
     /** NavHost: builds the graph, then composes the current entry's destination in a FrameLayout. */
-    public static void navHost(navigation.SwipeSettings nav, String startRoute, ui.Modifier modifier, Object enter, Object exit,
+    public static void navHost(navigation.NavHostController nav, String startRoute, ui.Modifier modifier, Object enter, Object exit,
             Object popEnter, Object popExit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed) {
         nav.setGraph(startRoute, builder);
         p3.d_2 entry = (p3.d_2) nav.currentEntry.getValue();
@@ -21,7 +21,7 @@ public class ComposeSupport {
         if (entry != null) {
             p3.p_2 destination = nav.graph.find(entry.destination.e.e);
             composer.startGroup(entry.i.hashCode());
-            ((kotlin.jvm.functions.Function4) destination.content).invoke(new animation.ComposableScope(), entry, composer, 0);
+            ((kotlin.jvm.functions.Function4) destination.content).invoke(new animation.AnimatedContentScope(), entry, composer, 0);
             composer.endGroup();
         }
         composer.endView();

@@ -2,8 +2,8 @@
 package androidx.navigation.compose;
 
 public class NavHostControllerKt {
-    public static navigation.SwipeSettings rememberNavController(i0.s_2 composer) {
-        return composer.remember(navigation.SwipeSettings::new);
+    public static navigation.NavHostController rememberNavController(i0.s_2 composer) {
+        return composer.remember(navigation.NavHostController::new);
     }
 
     /** State whose value is the current p3.d_2 entry (null until NavHost has composed). */

@@ -3,13 +3,13 @@ package app.about;
 import android.content.Context;
 import android.view.View;
 
-import animation.ComposableScope;
+import animation.AnimatedContentScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ListDescriptor;
+import navigation.NavBackStackEntry;
 
 import runtime.Composer;
 
@@ -33,8 +33,8 @@ public final class AboutNavContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composableScope = (ComposableScope) obj;
-        ListDescriptor entry = (ListDescriptor) obj2;
+        AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

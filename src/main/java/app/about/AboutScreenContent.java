@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import lazy.LazyContentState;
 
-import navigation.SwipeSettings;
+import navigation.NavHostController;
 
 import runtime.ComposeDefaults;
 import runtime.Composer;
@@ -36,7 +36,7 @@ import talvator.CapabilityViewModel;
 public final class AboutScreenContent implements Function3 {
     public final CapabilityViewModel viewModel;
     public final State devices;
-    public final SwipeSettings navController;
+    public final NavHostController navController;
     public final State isConnected;
     public final Context context;
     public final View view;
@@ -46,7 +46,7 @@ public final class AboutScreenContent implements Function3 {
     /**
      * The three MutableState arguments are stored as plain State.
      */
-    public AboutScreenContent(SwipeSettings navController, View view, Context context, CapabilityViewModel viewModel, MutableState isConnected, MutableState devices, MutableState installedOn, LazyContentState listState) {
+    public AboutScreenContent(NavHostController navController, View view, Context context, CapabilityViewModel viewModel, MutableState isConnected, MutableState devices, MutableState installedOn, LazyContentState listState) {
         this.navController = navController;
         this.view = view;
         this.context = context;

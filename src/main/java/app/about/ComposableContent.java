@@ -6,9 +6,9 @@ import android.view.View;
 import runtime.Composer;
 import runtime.MutableState;
 
-import navigation.NavScope;
+import animation.AnimatedContentScope;
 
-import entries.ListDescriptor;
+import navigation.NavBackStackEntry;
 
 import lazy.LazyContentState;
 
@@ -47,14 +47,14 @@ public final class ComposableContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavScope navScope = (NavScope) obj;
-        ListDescriptor listDescriptor = (ListDescriptor) obj2;
+        AnimatedContentScope navScope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        // The scope and the list descriptor are only null-checked here; the screen is drawn from
+        // The scope and the entry are only null-checked here; the screen is drawn from
         // the captured fields.
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(listDescriptor, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The final 0 is passed unchanged to showScreen with the composer.
         HomeScreenKt.showScreen(this.view, this.context, this.viewModel, this.isConnected, this.devices, this.installedOn, this.listState, composer, 0);
         return Unit.INSTANCE;

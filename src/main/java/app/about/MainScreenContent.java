@@ -15,7 +15,7 @@ import app.theme.AppTheme;
 
 import lazy.LazyContentState;
 
-import navigation.SwipeSettings;
+import navigation.NavHostController;
 
 import runtime.MutableState;
 import runtime.UiComposer;
@@ -44,7 +44,7 @@ public final class MainScreenContent implements u5.e_2 {
                 CapabilityViewModel viewModel = (CapabilityViewModel) this.captured;
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
-                SwipeSettings navController = NavHostControllerKt.rememberNavController(composer);
+                NavHostController navController = NavHostControllerKt.rememberNavController(composer);
                 p3.d_2 entry = (p3.d_2) NavHostControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
                 p3.p_2 destination = entry != null ? entry.destination : null;
                 i0.e1_2 connected = SnapshotStateKt.collectAsState(viewModel.getConnectingState(), composer);

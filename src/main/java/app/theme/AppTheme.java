@@ -17,7 +17,7 @@ import labels.LabelFormatter;
 import markers.Marker;
 
 import material.AppColors;
-import material.DataHolderWrapper;
+import material.MaterialTheme;
 import material.LocalAppColors;
 import material.SystemColorResolver;
 import material.ThemeColors;
@@ -25,7 +25,7 @@ import material.ThemeStyles;
 
 import runtime.ComposeDefaults;
 import runtime.Effects;
-import runtime.FloatFieldHolder;
+import runtime.RecomposeScope;
 import runtime.UiComposer;
 
 // main Compose theme component: Content picks the color scheme, runs an effect keyed on the hosting view and wraps content with the theme.
@@ -135,13 +135,13 @@ public abstract class AppTheme {
             // Closes the group opened with key 816508016 whether or not the view branch ran.
             composer.end(false);
             // expose the chosen color palette and shared typography to child composables
-            DataHolderWrapper.provide(colors, null, AppTypography.typography, content, composer, 3456);
+            MaterialTheme.provide(colors, null, AppTypography.typography, content, composer, 3456);
         } else {
             // On skip, no defaults, colors or effect are touched.
             composer.skipToGroupEnd();
         }
         // A null result means there is no scope to restart, so no lambda is stored.
-        FloatFieldHolder state = composer.endRestartGroup();
+        RecomposeScope state = composer.endRestartGroup();
         // The lambda captures darkTheme and dynamicColor after defaults were applied, so a restart
         // reuses the resolved values, not the caller's originals.
         if (state != null) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose material3 MaterialTheme (homonym of app.parcel.DataHolderWrapper): provides the colour scheme,
+// Stand-in for Compose material3 MaterialTheme: provides the colour scheme,
 // the typography and the content colour (onSurface) to its content.
 package material;
 
-public final class DataHolderWrapper {
+public final class MaterialTheme {
     /** MaterialTheme(colorScheme, shapes, typography, content); shapes are not used. */
     public static void provide(AppColors colors, Object shapes, ThemeTypography typography, kotlin.jvm.functions.Function2 content,
             i0.s_2 composer, int changed) {
