@@ -24,7 +24,7 @@ public class n3_2 {
         if (color == 0L) color = graphics.ContentColor.current(composer);
         if (color != 0L) view.setTextColor(graphics.ColorFactory.toArgb(color));
         if ((mask & 8) != 0 || fontSize == 0L) fontSize = s != null ? s.fontSize : 0L;
-        float sp = units.StringResources.value(fontSize);
+        float sp = units.TextUnitKt.value(fontSize);
         if (!Float.isNaN(sp)) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         if ((mask & 16) != 0 || fontStyle == null) fontStyle = s != null ? s.fontStyle : null;
         if ((mask & 32) != 0 || fontWeight == null) fontWeight = s != null ? s.fontWeight : null;
@@ -37,12 +37,12 @@ public class n3_2 {
             view.setTypeface(base);
         }
         if ((mask & 128) != 0 || letterSpacing == 0L) letterSpacing = s != null ? s.letterSpacing : 0L;
-        float spacing = units.StringResources.value(letterSpacing);
+        float spacing = units.TextUnitKt.value(letterSpacing);
         if (!Float.isNaN(spacing)) {
             view.setLetterSpacing(spacing / (view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity));
         }
         if ((mask & 1024) != 0 || lineHeight == 0L) lineHeight = s != null ? s.lineHeight : 0L;
-        float line = units.StringResources.value(lineHeight);
+        float line = units.TextUnitKt.value(lineHeight);
         if (!Float.isNaN(line)) {
             view.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, line,
                     view.getResources().getDisplayMetrics())));

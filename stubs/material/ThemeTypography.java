@@ -2,7 +2,7 @@
 package material;
 
 import text.TypeStyle;
-import units.StringResources;
+import units.TextUnitKt;
 
 public class ThemeTypography extends e0.r3_2 {
     /** primaryTextStyle = bodyLarge, secondaryTextStyle = bodyMedium. */
@@ -21,7 +21,7 @@ public class ThemeTypography extends e0.r3_2 {
 
     // a baseline type-scale style: size and line height in sp, letter spacing in sp
     private static TypeStyle style(int size, int lineHeight, double letterSpacing) {
-        return new TypeStyle(StringResources.sp(size), font.FontFamilies.defaultFamily,
-                StringResources.spFraction(letterSpacing), StringResources.sp(lineHeight), 16645977);
+        return new TypeStyle(TextUnitKt.sp(size), font.FontFamilies.defaultFamily,
+                TextUnitKt.spFraction(letterSpacing), TextUnitKt.sp(lineHeight), 16645977);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose stringResource(id) (homonym of units.StringResources; m6.b_2.S delegates here).
+// Stand-in for Compose stringResource(id) (m6.b_2.S delegates here).
 package strings;
 
 public final class StringResources {

@@ -6,7 +6,7 @@ import material.ThemeTypography;
 
 import text.TypeStyle;
 
-import units.StringResources;
+import units.TextUnitKt;
 
 // Holder for app-wide typography configuration used by the theme.
 public abstract class AppTypography {
@@ -18,9 +18,9 @@ public abstract class AppTypography {
         // instance.
         FontFamilies defaultFamily = FontFamilies.defaultFamily;
         // text unit values 16, 24 and 0.5 for the base style
-        long sizeA = StringResources.sp(16);
-        long sizeB = StringResources.sp(24);
-        long scale = StringResources.spFraction(0.5d);
+        long sizeA = TextUnitKt.sp(16);
+        long sizeB = TextUnitKt.sp(24);
+        long scale = TextUnitKt.spFraction(0.5d);
         // base style from the unit values, the default family and a flags value
         TypeStyle baseFont = new TypeStyle(
                 sizeA,

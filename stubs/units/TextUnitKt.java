@@ -1,7 +1,7 @@
-// Stand-in for Compose TextUnitKt (sp units; homonym of strings.StringResources): a TextUnit is a packed long.
+// Stand-in for Compose TextUnitKt (sp units): a TextUnit is a packed long.
 package units;
 
-public final class StringResources {
+public final class TextUnitKt {
     private static final long SP = 1L << 32;
 
     public static long sp(int value) {
