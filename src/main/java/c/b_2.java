@@ -1,5 +1,7 @@
 package c;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas without captures; kind 2 is the empty onClick of the support card's first button.
  */
@@ -12,6 +14,6 @@ public final class b_2 implements u5.a_2 {
 
     @Override
     public final Object a() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package e0;
 
+import kotlin.Unit;
 import talvator.CapabilityViewModel;
 
 /**
@@ -19,7 +20,7 @@ public final class v2_2 extends p5.i_2 implements u5.e_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        return ((v2_2) j(value, (n5.c_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((v2_2) j(value, (n5.c_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class v2_2 extends p5.i_2 implements u5.e_2 {
                 return o5.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

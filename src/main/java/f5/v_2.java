@@ -3,6 +3,8 @@ package f5;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import talvator.CapabilityViewModel;
@@ -24,7 +26,7 @@ public final class v_2 extends p5.i_2 implements u5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((v_2) j(scope, (n5.c_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((v_2) j(scope, (n5.c_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class v_2 extends p5.i_2 implements u5.e_2 {
             a.a_2.N(result);
             FlowCollector collector = (value, continuation) -> {
                 Toast.makeText(this.context, this.viewModel.getErrorMessage(), Toast.LENGTH_SHORT).show();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             this.label = 1;
             // A shared flow's collect only ends by cancellation.
@@ -51,6 +53,6 @@ public final class v_2 extends p5.i_2 implements u5.e_2 {
                 return o5.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.about;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.Unit;
+
 import talvator.CapabilityViewModel;
 
 import k.y0_2;
@@ -76,7 +78,7 @@ public final class ActionLambda implements u5.e_2 {
                     if (channel != null) {
                         channel.u(new n.m_2(dragAmount.a));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +116,7 @@ public final class ActionLambda implements u5.e_2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

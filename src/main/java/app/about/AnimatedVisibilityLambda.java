@@ -2,6 +2,7 @@ package app.about;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +36,6 @@ public final class AnimatedVisibilityLambda implements u5.f_2 {
             androidx.compose.animation.b_2.b(
                     this.visible, null, null, null, null, content, composer, 1572864);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

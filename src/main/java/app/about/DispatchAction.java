@@ -11,6 +11,8 @@ import i0.m2_2;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+
 import r1.i0_2;
 
 import t1.h0_2;
@@ -115,23 +117,23 @@ public final class DispatchAction implements a_2 {
                 final q3.q_2 controller = (q3.q_2) this.target;
                 final p3.d_2 item = (p3.d_2) this.argument;
                 controller.e(item, false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final m.l_2 modifierNode = (m.l_2) this.target;
                 final h0_2 layoutNode = (h0_2) this.argument;
                 modifierNode.x = modifierNode.s.a(layoutNode.d.c(), layoutNode.getLayoutDirection(), layoutNode);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final v5.r_2 ref = (v5.r_2) this.target;
                 final m.a0 source = (m.a0) this.argument;
                 ref.d = t1.f_2.i(source, i0_2.a);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((f6.g_2) this.target).u(this.argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final k0_2 set = (k0_2) this.target;
@@ -170,11 +172,11 @@ public final class DispatchAction implements a_2 {
                         ++index;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ((CapabilityViewModel) this.target).initialize((Context) this.argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import e0.n3_2;
 
 import h1.i0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.p0_2;
@@ -98,6 +99,6 @@ public final class DownloadButtonLambda implements u5.f_2 {
                     130814
             );
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

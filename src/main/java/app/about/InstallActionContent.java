@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.lifecycle.f0_2;
 
+import kotlin.Unit;
+
 import talvator.CapabilityViewModel;
 
 /**
@@ -29,6 +31,6 @@ public final class InstallActionContent implements u5.a_2 {
     public final Object a() {
         this.view.playSoundEffect(SoundEffectConstants.CLICK);
         d6.w_2.o(this.scope, null, new f0_2(this.context, this.viewModel, null, 2), 3);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.about;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import talvator.CapabilityViewModel;
@@ -112,7 +113,7 @@ public final class InstallButtonContent implements u5.e_2 {
                     // This closes the group opened by V(1524765233). The inner V(-1746271574) was
                     // closed above, so the early return leaves both balanced.
                     composer.p(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The flag is read again here. An installed state on a route other than home falls
@@ -155,7 +156,7 @@ public final class InstallButtonContent implements u5.e_2 {
                         126
                     );
                     composer.p(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             p3.p_2 navBackStackEntry3 = this.$currentEntry;
@@ -200,6 +201,6 @@ public final class InstallButtonContent implements u5.e_2 {
                 composer.p(false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

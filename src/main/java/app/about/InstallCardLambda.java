@@ -17,6 +17,7 @@ import i0.z2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -198,7 +199,7 @@ public final class InstallCardLambda implements u5.f_2 {
                             composer.p(false);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -222,7 +223,7 @@ public final class InstallCardLambda implements u5.f_2 {
                                 q0.i_2.d(497236039, new InstallCardLambda(showWelcome, connectedState, installedOnState, view, context, 0),
                                         composer), composer, 24576);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

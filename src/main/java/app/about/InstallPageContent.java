@@ -1,6 +1,7 @@
 package app.about;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Two lambdas of the main screen, chosen by kind. Kind 0 is the icon of the Home pill button: the
@@ -24,6 +25,6 @@ public final class InstallPageContent implements u5.f_2 {
             h1.f_2 icon = installedOn == null || installedOn.isEmpty() ? a.a_2.w() : x5.a_2.n();
             e0.b1_2.b(icon, null, null, 0L, composer, 48, 12);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

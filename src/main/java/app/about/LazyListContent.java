@@ -5,6 +5,7 @@ import android.view.View;
 
 import i0.y2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +41,6 @@ public final class LazyListContent implements u5.c_2 {
         // Both rows use PortfolioContentLambda. Only the last argument, 3 or 4, tells them apart.
         s.g_2.a(scope, "portfolio", new q0.d_2(-1717318752, true, new PortfolioContentLambda(this.view, this.context, 3)));
         s.g_2.a(scope, "website", new q0.d_2(575337215, true, new PortfolioContentLambda(this.view, this.context, 4)));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

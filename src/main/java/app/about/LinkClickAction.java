@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.watchfacestudio.awfwave.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.LinkOpeners;
@@ -70,7 +71,7 @@ public final class LinkClickAction implements u5.a_2 {
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.$view.playSoundEffect(SoundEffectConstants.CLICK);
@@ -86,7 +87,7 @@ public final class LinkClickAction implements u5.a_2 {
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.$view.playSoundEffect(SoundEffectConstants.CLICK);
@@ -102,7 +103,7 @@ public final class LinkClickAction implements u5.a_2 {
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.$view.playSoundEffect(SoundEffectConstants.CLICK);
@@ -118,7 +119,7 @@ public final class LinkClickAction implements u5.a_2 {
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same action as case 2.
             case 7: {
@@ -140,7 +141,7 @@ public final class LinkClickAction implements u5.a_2 {
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same action as case 3.
             case 5: {
@@ -177,7 +178,7 @@ public final class LinkClickAction implements u5.a_2 {
                 catch (final ActivityNotFoundException ex) {
                     Log.d("ContentValues", "No Browser available");
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.$view.playSoundEffect(SoundEffectConstants.CLICK);
@@ -192,10 +193,10 @@ public final class LinkClickAction implements u5.a_2 {
                     // the caller.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Branches that break end here with the same unit result as those that return directly.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import androidx.navigation.compose.NavHostControllerKt;
 
 import app.theme.AppTheme;
 
+import kotlin.Unit;
+
 import lazy.LazyContentState;
 
 import navigation.NavHostController;
@@ -69,6 +71,6 @@ public final class MainScreenContent implements u5.e_2 {
                 AppTheme.Content(false, false, q0.i_2.d(-1783094426, new MainScreenContent(0, this.captured), composer), (UiComposer) composer, 0);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

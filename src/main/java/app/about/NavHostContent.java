@@ -3,6 +3,7 @@ package app.about;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import talvator.CapabilityViewModel;
@@ -72,7 +73,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
             String aboutRoute = AboutIcon.instance.route;
             AboutNavContent aboutContent = new AboutNavContent(context, view, viewModel);
             n0.l_2.n(builder, aboutRoute, new q0.d_2(-1279363434, true, aboutContent));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             h.d0_2 zIndices = (h.d0_2) first;

@@ -19,6 +19,7 @@ import i0.a1_2;
 import i0.t1_2;
 import i0.z2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.n0_2;
@@ -58,7 +59,7 @@ public final class PortfolioContentLambda implements u5.f_2 {
         int variant = this.variant;
         u0.k_2 modifierCompanion = u0.k_2.a;
         a1_2 empty = i0.n_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         View view = this.view;
         Context context = this.context;
         switch (variant) {

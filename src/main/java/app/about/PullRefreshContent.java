@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PullRefreshContent implements u5.f_2 {
@@ -40,6 +41,6 @@ public final class PullRefreshContent implements u5.f_2 {
         else {
             g0.d_2.a.a(this.pullState, this.isRefreshing, box.a(androidx.compose.foundation.layout.b_2.g(u0.k_2.a, 40, 0.0f, 0.0f, 0.0f, 14), u0.c_2.d), 0L, 0L, 0.0f, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import e0.q3_2;
 import i0.t1_2;
 import i0.y2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -128,6 +129,6 @@ public final class PullRefreshLambda implements u5.f_2 {
             // begun at Y().
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.about;
 
 import i0.e1_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -29,8 +30,8 @@ public final class RefreshAction implements u5.a_2 {
         BuildersKt.launch(androidx.lifecycle.q0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityCoroutine(this.viewModel, 1))
                 .invokeOnCompletion(cause -> {
                     this.refreshing.setValue(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

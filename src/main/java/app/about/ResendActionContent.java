@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.lifecycle.f0_2;
 
+import kotlin.Unit;
+
 import talvator.CapabilityViewModel;
 
 /**
@@ -27,6 +29,6 @@ public final class ResendActionContent implements u5.a_2 {
     public final Object a() {
         this.view.playSoundEffect(SoundEffectConstants.CLICK);
         d6.w_2.o(androidx.lifecycle.q0_2.g(this.viewModel), null, new f0_2(this.context, this.viewModel, null, 2), 3);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import app.review.ReviewLauncher;
 
+import kotlin.Unit;
+
 import talvator.CapabilityViewModel;
 
 /**
@@ -27,6 +29,6 @@ public final class ReviewAction implements u5.a_2 {
     public final Object a() {
         this.view.playSoundEffect(SoundEffectConstants.CLICK);
         this.viewModel.getReviewManager().requestReviewFlow().addOnCompleteListener(new ReviewLauncher(this.viewModel, this.context));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

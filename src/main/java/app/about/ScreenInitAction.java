@@ -5,6 +5,8 @@ import android.view.View;
 
 import i0.y2_2;
 
+import kotlin.Unit;
+
 import ui.MainScreen;
 
 import talvator.CapabilityViewModel;
@@ -41,6 +43,6 @@ public final class ScreenInitAction implements u5.e_2 {
         ((Number) p2).intValue();
         // The incoming int is read but unused, and render always receives i0.b_2.x(1).
         MainScreen.render(this.view, this.context, this.viewModel, this.isConnected, this.devices, this.installedOn, this.listState, composer, i0.b_2.x(1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import e0.n3_2;
 
 import h1.i0_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves eleven content slots. The int passed in picks the case in f, and any value
  * outside 0 to 9 draws the delete icon.
@@ -41,7 +43,7 @@ public final class SettingsContent implements u5.e_2 {
       // Q() and draws nothing; otherwise it draws its content. The return value is always the same
       // unit.
       int variant = this.variant;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             i0.s_2 composer = (i0.s_2) obj;

@@ -13,6 +13,7 @@ import i0.z2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,7 +122,7 @@ public final class StatusItemLambda implements u5.f_2 {
                                 composer, 196608, 65498);
                         composer.p(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -140,7 +141,7 @@ public final class StatusItemLambda implements u5.f_2 {
                                 androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.c_2.b, null,
                                 524284), null, 0.0F, composer, 3504);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -3,6 +3,8 @@ package app.navigation;
 import android.view.SoundEffectConstants;
 import android.view.View;
 
+import kotlin.Unit;
+
 import navigation.NavOptionsBuilder;
 
 /**
@@ -27,7 +29,7 @@ public final class NavClickAction implements u5.a_2, u5.c_2 {
     public final Object a() {
         this.view.playSoundEffect(SoundEffectConstants.CLICK);
         this.navController.navigate(this.item.route, new NavClickAction(this.view, this.navController, this.item, 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class NavClickAction implements u5.a_2, u5.c_2 {
         } else {
             builder.saveState = true;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
