@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class ScaffoldKt {
-    public static void Scaffold(u0.n_2 modifier, u5.e_2 topBar, u5.e_2 bottomBar, u5.e_2 snackbarHost,
-            u5.e_2 floatingActionButton, kotlin.jvm.functions.Function3 content, i0.s_2 composer, int changed) {
+    public static void Scaffold(u0.n_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
+            kotlin.jvm.functions.Function2 floatingActionButton, kotlin.jvm.functions.Function3 content, i0.s_2 composer, int changed) {
         Context ctx = composer.getHostContext();
         e0.y_2 scheme = MaterialViews.colors(composer);
         LinearLayout root = new LinearLayout(ctx);
@@ -17,7 +17,7 @@ public final class ScaffoldKt {
         root.setBackgroundColor(graphics.ColorFactory.toArgb(scheme.n));
         MaterialViews.open(composer, root, MaterialViews.MATCH, MaterialViews.MATCH, modifier, null, true, 0, 0,
                 scheme.role(e0.y_2.ON_BACKGROUND), () -> {
-                    if (topBar != null) topBar.f(composer, 0);
+                    if (topBar != null) topBar.invoke(composer, 0);
                     FrameLayout body = new FrameLayout(ctx);
                     body.setLayoutParams(new LinearLayout.LayoutParams(MaterialViews.MATCH, 0, 1f));
                     composer.startView(body);
@@ -25,12 +25,12 @@ public final class ScaffoldKt {
                     overlay(composer, ctx, floatingActionButton, Gravity.BOTTOM | Gravity.END, 16);
                     overlay(composer, ctx, snackbarHost, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0);
                     composer.endView();
-                    if (bottomBar != null) bottomBar.f(composer, 0);
+                    if (bottomBar != null) bottomBar.invoke(composer, 0);
                 });
     }
 
     // slot composed in a wrap-content box at the given corner of the body
-    private static void overlay(i0.s_2 composer, Context ctx, u5.e_2 slot, int gravity, float marginDp) {
+    private static void overlay(i0.s_2 composer, Context ctx, kotlin.jvm.functions.Function2 slot, int gravity, float marginDp) {
         if (slot == null) return;
         FrameLayout box = new FrameLayout(ctx);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(MaterialViews.WRAP, MaterialViews.WRAP, gravity);
@@ -38,7 +38,7 @@ public final class ScaffoldKt {
         lp.setMargins(m, m, m, m);
         box.setLayoutParams(lp);
         composer.startView(box);
-        slot.f(composer, 0);
+        slot.invoke(composer, 0);
         composer.endView();
     }
 }
